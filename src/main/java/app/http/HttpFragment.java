@@ -1,0 +1,162 @@
+package app.http;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.cp.c_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.cp.g;
+import com.bytedance.sdk.commonsdk.biz.proguard.cp.h;
+import com.trello.rxlifecycle.FragmentEvent;
+import com.trello.rxlifecycle.FragmentLifecycleProvider;
+import com.trello.rxlifecycle.LifecycleTransformer;
+import com.trello.rxlifecycle.RxLifecycle;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Pushes each lifecycle event into lifecycleSubject, so RxLifecycle can end requests when the
+ * fragment tears down.
+ */
+public class HttpFragment extends Fragment implements FragmentLifecycleProvider {
+    public OkHttpClient client;
+    public final com.bytedance.sdk.commonsdk.biz.proguard.df.a_2<FragmentEvent> lifecycleSubject = com.bytedance.sdk.commonsdk.biz.proguard.df.a_2.g();
+
+    /**
+     * Completion is ignored. Errors reach the callback before the stack trace is printed. Values
+     * must be Strings.
+     */
+    public class CallbackSubscriber implements c_2 {
+        public com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 callback;
+
+        public CallbackSubscriber(com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 callCallback) {
+            this.callback = callCallback;
+        }
+
+        @Override
+        public void a() {
+        }
+
+        @Override
+        public void a(Throwable th) {
+            this.callback.a(th);
+            th.printStackTrace();
+        }
+
+        @Override
+        public void a(Object str) {
+            // RequestCall only emits the String response body.
+            String resultBody = (String) str;
+            this.callback.a(resultBody);
+        }
+    }
+
+    /**
+     * Performs one blocking request per subscription. The third constructor argument is stored as
+     * the headers.
+     */
+    public class RequestCall implements com.bytedance.sdk.commonsdk.biz.proguard.cp.b_2.a_2 {
+        public String url;
+        public HashMap<String, String> headers;
+        public String method;
+
+        public RequestCall(String url, String method, HashMap<String, String> paras) {
+            this.url = url;
+            this.headers = paras;
+            this.method = method;
+        }
+
+        @Override
+        public void call(Object obj) {
+            g emitter = (g) obj;
+            try {
+                // client is set in onCreate, so a request made before onCreate passes a null
+                // client.
+                String resultStr = com.bytedance.sdk.commonsdk.biz.proguard.bj.b_2.a(client, this.url, this.method, this.headers);
+                emitter.a(resultStr);
+                // On success the body is emitted and then the stream completes. Any exception goes
+                // to the error path instead.
+                emitter.a();
+            } catch (Exception e) {
+                emitter.a(e);
+            }
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        lifecycleSubject.a(FragmentEvent.ATTACH);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleSubject.a(FragmentEvent.CREATE);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        // 10 s to connect and 20 s to read. A new client is built on every onCreate of this
+        // instance.
+        this.client = builder.connectTimeout(10, timeUnit).readTimeout(20, timeUnit).build();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        lifecycleSubject.a(FragmentEvent.CREATE_VIEW);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The event is emitted before super, so subscriptions bound to DESTROY_VIEW end while the
+        // view still exists.
+        lifecycleSubject.a(FragmentEvent.DESTROY_VIEW);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        lifecycleSubject.a(FragmentEvent.DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onDetach() {
+        lifecycleSubject.a(FragmentEvent.DETACH);
+        super.onDetach();
+    }
+
+    @Override
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
+        // Ends at the opposite event of the current one. For example, a request made after
+        // CREATE_VIEW ends at DESTROY_VIEW.
+        return RxLifecycle.bindFragment(this.lifecycleSubject);
+    }
+
+    @Override
+    public final <T> LifecycleTransformer<T> bindUntilEvent(FragmentEvent fragmentEvent) {
+        return RxLifecycle.bindUntilEvent(this.lifecycleSubject, fragmentEvent);
+    }
+
+    @Override
+    public final com.bytedance.sdk.commonsdk.biz.proguard.cp.b_2<FragmentEvent> lifecycle() {
+        return this.lifecycleSubject.d();
+    }
+
+    /**
+     * str is the URL and str2 the method. Bound to this fragment's lifecycle, so no callback
+     * arrives after the matching teardown event.
+     */
+    public h request(String str, String str2, HashMap<String, String> paras, com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 callback) {
+        return com.bytedance.sdk.commonsdk.biz.proguard.cp.b_2.a(new RequestCall(str, str2, paras))
+                .b(com.bytedance.sdk.commonsdk.biz.proguard.de.a_2.b())
+                .a(bindToLifecycle())
+                .a(com.bytedance.sdk.commonsdk.biz.proguard.cs.a_2.a())
+                .a(new CallbackSubscriber(callback));
+    }
+}

@@ -1,0 +1,63 @@
+package app.news;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import adapter.ItemDelegate;
+import adapter.ViewHolder;
+
+import com.calsalio.sdk.R;
+import com.calsalio.sdk.bean.NewsBean;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Binds NewsBean.ItemsBean rows to jiantou_item_news and builds a guide overlay for the row at
+ * position 1.
+ */
+public class NewsItemDelegate extends ItemDelegate {
+
+    public com.calsalio.sdk.hubert.guide.core.a_2 guide;
+
+    public final Activity activity;
+
+    public NewsItemDelegate(Activity act) {
+        super(R.layout.jiantou_item_news);
+        this.activity = act;
+
+    }
+
+    @Override 
+    public void bind(ViewHolder viewHolder, Object obj) {
+        // obj must be an ItemsBean, or the cast throws. getReleaseTime must be ISO local date-time
+        // with a 'T' separator, or parse throws. Author and time are joined with no separator.
+        NewsBean.ItemsBean itemsBean = (NewsBean.ItemsBean) obj;
+        ((TextView) viewHolder.getView(R.id.text_title)).setText(itemsBean.getTitle());
+        ((TextView) viewHolder.getView(R.id.text_from)).setText(itemsBean.getAuthor() + LocalDateTime.parse(itemsBean.getReleaseTime()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        RelativeLayout relativeLayout = (RelativeLayout) viewHolder.getView(R.id.rel_content);
+        // The guide overlay highlights the item at position 1
+        if (viewHolder.getPosition() == 1) {
+            com.bytedance.sdk.commonsdk.biz.proguard.bm.c_2 guideListener = new com.bytedance.sdk.commonsdk.biz.proguard.bm.c_2();
+            // A click on the highlighted area opens this item, the same as a normal item click.
+            guideListener.a = new NewsItemClickListener(this, itemsBean);
+            com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2 fragment = new com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2();
+            com.bytedance.sdk.commonsdk.biz.proguard.bm.b_2.a_2 rectangle = com.bytedance.sdk.commonsdk.biz.proguard.bm.b_2.a_2.RECTANGLE;
+            com.bytedance.sdk.commonsdk.biz.proguard.bm.d_2 highlight = new com.bytedance.sdk.commonsdk.biz.proguard.bm.d_2(relativeLayout, rectangle, 0, 0);
+            highlight.e = guideListener;
+            fragment.a.add(highlight);
+            int guide_simple1 = R.layout.view_guide_simple1;
+            int[] is = new int[0];
+            fragment.c = guide_simple1;
+            fragment.d = is;
+            com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2 builder = new com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2(this.activity);
+            builder.b = "jiantou_guide1";
+            builder.c.add(fragment);
+            // The guide is rebuilt each time position 1 is bound, for example after scrolling
+            // back, and replaces the previous one.
+            this.guide = builder.a();
+            this.guide.j = 1;
+        }
+    }
+}

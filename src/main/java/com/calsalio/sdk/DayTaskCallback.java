@@ -1,0 +1,51 @@
+package com.calsalio.sdk;
+
+import android.view.View;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bp.c_2;
+import com.google.gson.Gson;
+import com.calsalio.sdk.base.BaseActivity;
+import com.calsalio.sdk.bean.DayCompleteTaskNewBean;
+
+/**
+ * Handles the day-task response. Mode 0 draws the progress at once, and mode 1 opens a dialog
+ * instead.
+ */
+public class DayTaskCallback implements a_2 {
+    public final HomeNewsFragment fragment;
+    public final int mode;
+
+    public DayTaskCallback(HomeNewsFragment homeNewsFragment, int mode) {
+
+        this.fragment = homeNewsFragment;
+        this.mode = mode;
+    }
+
+    @Override
+    public void a(String result) {
+        ((BaseActivity) fragment.getActivity()).hideLoading();
+        DayCompleteTaskNewBean bean = new Gson().fromJson(result, DayCompleteTaskNewBean.class);
+        int readCount = bean.getReadCount();
+        // In mode 1 the label and ring keep the old count. LottieEndListener writes the same
+        // values from ReadDialogListener.count.
+        if (mode != 1) {
+            fragment.progressText.setText(readCount+"/"+fragment.dailyGoal);
+            // For example, 6 read of 15 gives 6 / 15 × 100 = 40.0.
+            fragment.circleProgressBar.setProgress((float)readCount/(float)fragment.dailyGoal*100);
+        }
+        fragment.timeIntervalLayout.setVisibility(View.GONE);
+        fragment.progressText.setVisibility(View.VISIBLE);
+        if (mode == 1) {
+            c_2 dialog = new c_2(fragment.getActivity(), readCount, fragment.dailyGoal, 1);
+            ReadDialogListener readDialogListener = new ReadDialogListener(this, readCount);
+            dialog.e = readDialogListener;
+            dialog.show();
+        }
+    }
+
+    @Override
+    public void a(Throwable e) {
+        ((BaseActivity) fragment.getActivity()).hideLoading();
+    }
+}
