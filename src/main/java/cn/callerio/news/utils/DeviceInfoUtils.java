@@ -19,13 +19,13 @@ import cn.callerio.news.ui.splash.helper.AppConfigHelper;
 import cn.callerio.news.ui.splash.helper.LauncherHelper;
 import cn.callerio.news.utils.sputils.YouthSpDeviceUtils;
 
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.PathUtils;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.component.common.core.control.preference.preference.PrefernceUtils;
 import com.ishumei.smantifraud.SmAntiFraud;
-import com.liulishuo.filedownloader.a_2;
-import com.liulishuo.filedownloader.i;
-import com.liulishuo.filedownloader.s;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.sensorsdata.analytics.android.sdk.util.PermissionUtils;
 import com.umeng.commonsdk.UMConfigure;
 import com.youth.mob.media.YouthMobMedia;
@@ -243,7 +243,7 @@ public class DeviceInfoUtils {
         //获取下载的文件路径
         String url = AppConfigHelper.getConfig().getOaid_pem_file();
         //拷贝地址
-        String cacheDirPath = m.b();
+        String cacheDirPath = PathUtils.getInternalAppCachePath();
         File copyFile = new File(cacheDirPath, "miaoqu.jzhc.time.cert.pem");
         //删除缓存文件
         if (copyFile.exists()) {
@@ -258,53 +258,53 @@ public class DeviceInfoUtils {
             return;
         }
         //下载证书文件
-        s.a(context);
-        s.a().
-                a(url).
-                a(copyFile.getAbsolutePath()).
-                a(new i() {
+        FileDownloader.setup(context);
+        FileDownloader.getImpl().
+                create(url).
+                setPath(copyFile.getAbsolutePath()).
+                setListener(new FileDownloadListener() {
                     @Override
-                    protected void pending(a_2 task, int soFarBytes, int totalBytes) {
+                    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     }
 
                     @Override
-                    protected void progress(a_2 task, int soFarBytes, int totalBytes) {
+                    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     }
 
                     @Override
-                    protected void completed(a_2 task) {
+                    protected void completed(BaseDownloadTask task) {
                         // retry=true, so a certificate that still fails does not start another
                         // download.
                         initOaid(context, true);
                     }
 
                     @Override
-                    protected void paused(a_2 task, int soFarBytes, int totalBytes) {
+                    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     }
 
                     @Override
-                    protected void error(a_2 task, Throwable e) {
+                    protected void error(BaseDownloadTask task, Throwable e) {
                     }
 
                     @Override
-                    protected void connected(a_2 task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
+                    protected void connected(BaseDownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
                     }
 
                     @Override
-                    protected void warn(a_2 task) {
+                    protected void warn(BaseDownloadTask task) {
                     }
 
                     @Override
-                    protected void retry(a_2 task,
+                    protected void retry(BaseDownloadTask task,
                                          Throwable e,
                                          int retryingTimes, int soFarBytes) {
                     }
 
                     @Override
-                    protected void blockComplete(a_2 task) {
+                    protected void blockComplete(BaseDownloadTask task) {
                     }
                 }).
-                f();
+                start();
     }
 
 
@@ -431,7 +431,7 @@ public class DeviceInfoUtils {
             StringBuilder ret = new StringBuilder();
             InputStream is;
             //拷贝地址
-            String cacheDirPath = m.b();
+            String cacheDirPath = PathUtils.getInternalAppCachePath();
             File copyFile = new File(cacheDirPath, "miaoqu.jzhc.time.cert.pem");
             if (copyFile.exists()) {
                 is = new FileInputStream(copyFile);

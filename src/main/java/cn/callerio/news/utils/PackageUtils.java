@@ -27,7 +27,7 @@ import cn.callerio.news.network.api.ApiService;
 import cn.callerio.news.ui.splash.helper.UserCenterHelper;
 import cn.callerio.news.view.adapter.AppChooseAdapter;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.component.common.utils.DeviceScreenUtils;
 
 import java.io.File;
@@ -267,7 +267,7 @@ public class PackageUtils {
      * 重启程序
      */
     public static void restartApp() {
-        b_2.a(true);
+        AppUtils.relaunchApp(true);
     }
 
 

@@ -1,0 +1,4 @@
+package cn.callerio.news.model
+
+/** The did the server gave this device. */
+class DeviceDid(val did: String? = null)

@@ -1,0 +1,12 @@
+package cn.callerio.news.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The signed-in user, as the server describes it; an empty uid means no one is signed in.
+ */
+public class UserInfo {
+    public String uid = "";
+    @SerializedName("is_sign")
+    public boolean isSign;
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.model.event;
+
+/**
+ * Posted when the user's data has been fetched again.
+ */
+public class InitUserDataEvent {
+}

@@ -1,0 +1,106 @@
+// Part of the API server's stand-in (see NewsServer): the device, activation, rating, user, config
+// and certificate routes, with the state a server keeps for them.
+package newsserver;
+
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.Gson;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+final class AppRoutes {
+    /** Coins for the first rating of the app by a user. */
+    static final int RATE_REWARD = 200;
+    private static final Map<String, Integer> activeReports = new ConcurrentHashMap<>();
+    private static final Map<String, Integer> coins = new ConcurrentHashMap<>();
+    private static final Set<String> rated = ConcurrentHashMap.newKeySet();
+
+    static void register() {
+        NewsServer.route("/device/did", AppRoutes::did);
+        NewsServer.route("/app/active", AppRoutes::active);
+        NewsServer.route("/app/rate", AppRoutes::rate);
+        NewsServer.route("/user/info", AppRoutes::userInfo);
+        NewsServer.route("/app/config", AppRoutes::config);
+        NewsServer.route("/oaid/cert.pem", AppRoutes::cert);
+    }
+
+    /** The did of a device: the same for the same IMEI, else for the same ShuMei id; none without either. */
+    private static String did(RecordedRequest request) {
+        String imei = param(request, "imei");
+        String smId = param(request, "sm_id");
+        String key = !imei.isEmpty() ? "imei:" + imei : !smId.isEmpty() ? "sm:" + smId : "";
+        if (key.isEmpty()) {
+            return answer(false, "no device identifier", null);
+        }
+        String did = UUID.nameUUIDFromBytes(key.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+        return answer(true, "", map("did", did));
+    }
+
+    /** Counts a did's activity reports. */
+    private static String active(RecordedRequest request) {
+        String did = param(request, "did");
+        if (did.isEmpty()) {
+            return answer(false, "no did", null);
+        }
+        return answer(true, "", map("did", did, "count", activeReports.merge(did, 1, Integer::sum)));
+    }
+
+    /** A signed-in user's first rating earns RATE_REWARD coins; later ones and guests earn 0. */
+    private static String rate(RecordedRequest request) {
+        String uid = uid(request);
+        int score = !uid.isEmpty() && rated.add(uid) ? RATE_REWARD : 0;
+        coins.merge(uid, score, Integer::sum);
+        return new Gson().toJson(map("score", score));
+    }
+
+    private static String userInfo(RecordedRequest request) {
+        String uid = uid(request);
+        if (uid.isEmpty()) {
+            return answer(false, "not signed in", null);
+        }
+        return answer(true, "", map("uid", uid, "score", coins.getOrDefault(uid, 0)));
+    }
+
+    /** The configuration; the OAID certificate is fetched from this server. */
+    private static String config(RecordedRequest request) {
+        return answer(true, "", map("oaid_pem_file", request.getRequestUrl().resolve("/oaid/cert.pem").toString()));
+    }
+
+    /** The current OAID certificate: the one the app's build carries. */
+    private static String cert(RecordedRequest request) throws Exception {
+        try (InputStream in = Utils.getApp().getAssets().open("miaoqu.jzhc.time.cert.pem")) {
+            return new String(in.readAllBytes(), StandardCharsets.US_ASCII);
+        }
+    }
+
+    private static String uid(RecordedRequest request) {
+        String uid = request.getHeader("uid");
+        return uid == null ? "" : uid;
+    }
+
+    private static String param(RecordedRequest request, String name) {
+        String value = request.getRequestUrl().queryParameter(name);
+        return value == null ? "" : value;
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private static String answer(boolean success, String message, Object items) {
+        Map<String, Object> body = map("success", success, "message", message);
+        body.put("items", items);
+        return new Gson().toJson(body);
+    }
+}
