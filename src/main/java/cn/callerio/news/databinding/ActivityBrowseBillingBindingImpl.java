@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityBrowseBillingBindingImpl extends ViewlessBindingImpl {
+    public ActivityBrowseBillingBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

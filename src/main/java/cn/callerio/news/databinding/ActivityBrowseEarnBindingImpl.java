@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityBrowseEarnBindingImpl extends ViewlessBindingImpl {
+    public ActivityBrowseEarnBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

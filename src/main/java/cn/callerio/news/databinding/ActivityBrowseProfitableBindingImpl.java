@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityBrowseProfitableBindingImpl extends ViewlessBindingImpl {
+    public ActivityBrowseProfitableBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

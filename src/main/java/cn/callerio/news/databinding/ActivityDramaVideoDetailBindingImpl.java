@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityDramaVideoDetailBindingImpl extends ViewlessBindingImpl {
+    public ActivityDramaVideoDetailBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

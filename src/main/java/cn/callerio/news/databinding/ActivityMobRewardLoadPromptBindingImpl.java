@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityMobRewardLoadPromptBindingImpl extends ViewlessBindingImpl {
+    public ActivityMobRewardLoadPromptBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityPromoteMediaValueBindingImpl extends ViewlessBindingImpl {
+    public ActivityPromoteMediaValueBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityRedPacketFirstBindingImpl extends ViewlessBindingImpl {
+    public ActivityRedPacketFirstBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

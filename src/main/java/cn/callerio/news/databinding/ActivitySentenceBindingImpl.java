@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivitySentenceBindingImpl extends ViewlessBindingImpl {
+    public ActivitySentenceBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivitySentenceItemBindingImpl extends ViewlessBindingImpl {
+    public ActivitySentenceItemBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityShareBindingImpl extends ViewlessBindingImpl {
+    public ActivityShareBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityStepExchangeBindingImpl extends ViewlessBindingImpl {
+    public ActivityStepExchangeBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityUserHomeBindingImpl extends ViewlessBindingImpl {
+    public ActivityUserHomeBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityUserManagerBindingImpl extends ViewlessBindingImpl {
+    public ActivityUserManagerBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

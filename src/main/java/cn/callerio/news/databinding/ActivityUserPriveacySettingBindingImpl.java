@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityUserPriveacySettingBindingImpl extends ViewlessBindingImpl {
+    public ActivityUserPriveacySettingBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

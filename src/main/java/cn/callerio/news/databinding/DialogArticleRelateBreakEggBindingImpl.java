@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogArticleRelateBreakEggBindingImpl extends ViewlessBindingImpl {
+    public DialogArticleRelateBreakEggBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogArticleRelateRedBindingImpl extends ViewlessBindingImpl {
+    public DialogArticleRelateRedBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogArtilceTimerNewUserBottomBindingImpl extends ViewlessBindingImpl {
+    public DialogArtilceTimerNewUserBottomBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

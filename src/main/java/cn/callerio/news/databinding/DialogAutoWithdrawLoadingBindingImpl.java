@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogAutoWithdrawLoadingBindingImpl extends ViewlessBindingImpl {
+    public DialogAutoWithdrawLoadingBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogBrowseEarnRetainBindingImpl extends ViewlessBindingImpl {
+    public DialogBrowseEarnRetainBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

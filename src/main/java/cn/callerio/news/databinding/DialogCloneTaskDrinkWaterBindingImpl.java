@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogCloneTaskDrinkWaterBindingImpl extends ViewlessBindingImpl {
+    public DialogCloneTaskDrinkWaterBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

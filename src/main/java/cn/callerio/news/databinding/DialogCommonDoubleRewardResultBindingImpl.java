@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogCommonDoubleRewardResultBindingImpl extends ViewlessBindingImpl {
+    public DialogCommonDoubleRewardResultBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogDailyWithdrawLuckLotteryResultBindingImpl extends ViewlessBindingImpl {
+    public DialogDailyWithdrawLuckLotteryResultBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

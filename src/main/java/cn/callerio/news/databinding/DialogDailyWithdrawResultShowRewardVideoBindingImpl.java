@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogDailyWithdrawResultShowRewardVideoBindingImpl extends ViewlessBindingImpl {
+    public DialogDailyWithdrawResultShowRewardVideoBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogDramaLoginSuccessHintBindingImpl extends ViewlessBindingImpl {
+    public DialogDramaLoginSuccessHintBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogDramaUnlockBindingImpl extends ViewlessBindingImpl {
+    public DialogDramaUnlockBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogGlobalAdBindingImpl extends ViewlessBindingImpl {
+    public DialogGlobalAdBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

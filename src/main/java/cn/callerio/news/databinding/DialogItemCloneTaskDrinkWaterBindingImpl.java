@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogItemCloneTaskDrinkWaterBindingImpl extends ViewlessBindingImpl {
+    public DialogItemCloneTaskDrinkWaterBindingImpl(Object bindingComponent, android.view.View[] root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogLittleProductBindingImpl extends ViewlessBindingImpl {
+    public DialogLittleProductBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

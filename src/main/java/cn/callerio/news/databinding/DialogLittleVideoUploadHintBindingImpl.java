@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogLittleVideoUploadHintBindingImpl extends ViewlessBindingImpl {
+    public DialogLittleVideoUploadHintBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogLotteryRedPacketBindingImpl extends ViewlessBindingImpl {
+    public DialogLotteryRedPacketBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

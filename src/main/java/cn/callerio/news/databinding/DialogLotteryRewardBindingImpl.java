@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogLotteryRewardBindingImpl extends ViewlessBindingImpl {
+    public DialogLotteryRewardBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

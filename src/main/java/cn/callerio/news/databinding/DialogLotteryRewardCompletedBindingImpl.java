@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogLotteryRewardCompletedBindingImpl extends ViewlessBindingImpl {
+    public DialogLotteryRewardCompletedBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

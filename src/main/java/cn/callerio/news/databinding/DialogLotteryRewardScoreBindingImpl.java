@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogLotteryRewardScoreBindingImpl extends ViewlessBindingImpl {
+    public DialogLotteryRewardScoreBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

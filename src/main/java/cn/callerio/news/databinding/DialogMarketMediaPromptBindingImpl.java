@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogMarketMediaPromptBindingImpl extends ViewlessBindingImpl {
+    public DialogMarketMediaPromptBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogMarketPromptBindingImpl extends ViewlessBindingImpl {
+    public DialogMarketPromptBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogNewTaskWithdrawTipsBindingImpl extends ViewlessBindingImpl {
+    public DialogNewTaskWithdrawTipsBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

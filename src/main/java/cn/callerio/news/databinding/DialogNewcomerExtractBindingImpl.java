@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogNewcomerExtractBindingImpl extends ViewlessBindingImpl {
+    public DialogNewcomerExtractBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

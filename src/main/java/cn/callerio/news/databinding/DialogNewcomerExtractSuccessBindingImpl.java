@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogNewcomerExtractSuccessBindingImpl extends ViewlessBindingImpl {
+    public DialogNewcomerExtractSuccessBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

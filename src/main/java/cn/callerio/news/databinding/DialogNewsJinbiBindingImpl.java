@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogNewsJinbiBindingImpl extends ViewlessBindingImpl {
+    public DialogNewsJinbiBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

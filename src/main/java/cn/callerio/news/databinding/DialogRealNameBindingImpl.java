@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogRealNameBindingImpl extends ViewlessBindingImpl {
+    public DialogRealNameBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

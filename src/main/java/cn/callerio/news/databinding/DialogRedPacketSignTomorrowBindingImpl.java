@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogRedPacketSignTomorrowBindingImpl extends ViewlessBindingImpl {
+    public DialogRedPacketSignTomorrowBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

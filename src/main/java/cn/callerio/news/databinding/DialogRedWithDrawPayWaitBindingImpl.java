@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogRedWithDrawPayWaitBindingImpl extends ViewlessBindingImpl {
+    public DialogRedWithDrawPayWaitBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

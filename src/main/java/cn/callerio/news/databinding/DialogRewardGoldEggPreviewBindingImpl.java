@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogRewardGoldEggPreviewBindingImpl extends ViewlessBindingImpl {
+    public DialogRewardGoldEggPreviewBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogRewardLoadingBindingImpl extends ViewlessBindingImpl {
+    public DialogRewardLoadingBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogRewardLotteryResultBindingImpl extends ViewlessBindingImpl {
+    public DialogRewardLotteryResultBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

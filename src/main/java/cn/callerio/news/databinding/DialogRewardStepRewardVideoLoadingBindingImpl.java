@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogRewardStepRewardVideoLoadingBindingImpl extends ViewlessBindingImpl {
+    public DialogRewardStepRewardVideoLoadingBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogShareSuccessBindingImpl extends ViewlessBindingImpl {
+    public DialogShareSuccessBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

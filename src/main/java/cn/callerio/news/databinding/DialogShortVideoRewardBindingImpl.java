@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogShortVideoRewardBindingImpl extends ViewlessBindingImpl {
+    public DialogShortVideoRewardBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogTaskCenterAmountChangedBindingImpl extends ViewlessBindingImpl {
+    public DialogTaskCenterAmountChangedBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

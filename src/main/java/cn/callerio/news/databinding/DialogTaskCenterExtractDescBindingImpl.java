@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogTaskCenterExtractDescBindingImpl extends ViewlessBindingImpl {
+    public DialogTaskCenterExtractDescBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

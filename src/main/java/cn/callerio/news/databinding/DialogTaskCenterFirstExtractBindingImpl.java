@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogTaskCenterFirstExtractBindingImpl extends ViewlessBindingImpl {
+    public DialogTaskCenterFirstExtractBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogTaskCenterHotArticleShareLayoutBindingImpl extends ViewlessBindingImpl {
+    public DialogTaskCenterHotArticleShareLayoutBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogTaskCenterHotShareBindingImpl extends ViewlessBindingImpl {
+    public DialogTaskCenterHotShareBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogTaskCenterSignNeedShareBindingImpl extends ViewlessBindingImpl {
+    public DialogTaskCenterSignNeedShareBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogTaskLoginDialogBindingImpl extends ViewlessBindingImpl {
+    public DialogTaskLoginDialogBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

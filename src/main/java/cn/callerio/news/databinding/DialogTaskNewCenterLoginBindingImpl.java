@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogTaskNewCenterLoginBindingImpl extends ViewlessBindingImpl {
+    public DialogTaskNewCenterLoginBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

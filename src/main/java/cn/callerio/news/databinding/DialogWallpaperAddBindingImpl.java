@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogWallpaperAddBindingImpl extends ViewlessBindingImpl {
+    public DialogWallpaperAddBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogWithDrawNewSuccess2BindingImpl extends ViewlessBindingImpl {
+    public DialogWithDrawNewSuccess2BindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

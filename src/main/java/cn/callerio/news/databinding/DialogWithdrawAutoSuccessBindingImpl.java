@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogWithdrawAutoSuccessBindingImpl extends ViewlessBindingImpl {
+    public DialogWithdrawAutoSuccessBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogWithdrawResultBindingImpl extends ViewlessBindingImpl {
+    public DialogWithdrawResultBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

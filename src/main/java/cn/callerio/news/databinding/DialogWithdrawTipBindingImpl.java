@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogWithdrawTipBindingImpl extends ViewlessBindingImpl {
+    public DialogWithdrawTipBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FavoriteActivityBindingImpl extends ViewlessBindingImpl {
+    public FavoriteActivityBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

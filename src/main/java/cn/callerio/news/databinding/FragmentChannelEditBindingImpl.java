@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentChannelEditBindingImpl extends ViewlessBindingImpl {
+    public FragmentChannelEditBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentCommentListBindingImpl extends ViewlessBindingImpl {
+    public FragmentCommentListBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentDebugAppInfoBindingImpl extends ViewlessBindingImpl {
+    public FragmentDebugAppInfoBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

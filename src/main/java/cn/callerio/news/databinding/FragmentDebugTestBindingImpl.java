@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentDebugTestBindingImpl extends ViewlessBindingImpl {
+    public FragmentDebugTestBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentDramaHistoryBindingImpl extends ViewlessBindingImpl {
+    public FragmentDramaHistoryBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

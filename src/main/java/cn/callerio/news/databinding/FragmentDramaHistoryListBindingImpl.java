@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentDramaHistoryListBindingImpl extends ViewlessBindingImpl {
+    public FragmentDramaHistoryListBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

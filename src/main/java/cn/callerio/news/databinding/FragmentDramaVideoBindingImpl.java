@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentDramaVideoBindingImpl extends ViewlessBindingImpl {
+    public FragmentDramaVideoBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentHomeVideoInnerListBindingImpl extends ViewlessBindingImpl {
+    public FragmentHomeVideoInnerListBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

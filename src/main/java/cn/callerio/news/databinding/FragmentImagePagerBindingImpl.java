@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentImagePagerBindingImpl extends ViewlessBindingImpl {
+    public FragmentImagePagerBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

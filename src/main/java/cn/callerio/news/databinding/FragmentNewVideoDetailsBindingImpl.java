@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentNewVideoDetailsBindingImpl extends ViewlessBindingImpl {
+    public FragmentNewVideoDetailsBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentRedPacketUserBindingImpl extends ViewlessBindingImpl {
+    public FragmentRedPacketUserBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

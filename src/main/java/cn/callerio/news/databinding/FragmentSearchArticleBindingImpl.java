@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentSearchArticleBindingImpl extends ViewlessBindingImpl {
+    public FragmentSearchArticleBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

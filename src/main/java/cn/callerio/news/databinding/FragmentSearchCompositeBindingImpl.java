@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentSearchCompositeBindingImpl extends ViewlessBindingImpl {
+    public FragmentSearchCompositeBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentSearchHotRankChildBindingImpl extends ViewlessBindingImpl {
+    public FragmentSearchHotRankChildBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentSearchUserBindingImpl extends ViewlessBindingImpl {
+    public FragmentSearchUserBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

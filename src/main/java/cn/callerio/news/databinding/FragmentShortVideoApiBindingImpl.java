@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentShortVideoApiBindingImpl extends ViewlessBindingImpl {
+    public FragmentShortVideoApiBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

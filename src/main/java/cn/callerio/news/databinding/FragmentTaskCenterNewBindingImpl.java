@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentTaskCenterNewBindingImpl extends ViewlessBindingImpl {
+    public FragmentTaskCenterNewBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentTeenModeBindingImpl extends ViewlessBindingImpl {
+    public FragmentTeenModeBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

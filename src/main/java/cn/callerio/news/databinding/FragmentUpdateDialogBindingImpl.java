@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentUpdateDialogBindingImpl extends ViewlessBindingImpl {
+    public FragmentUpdateDialogBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentVideoFeedBindingImpl extends ViewlessBindingImpl {
+    public FragmentVideoFeedBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentWebviewAdBindingImpl extends ViewlessBindingImpl {
+    public FragmentWebviewAdBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

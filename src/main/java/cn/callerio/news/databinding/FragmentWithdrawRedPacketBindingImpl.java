@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentWithdrawRedPacketBindingImpl extends ViewlessBindingImpl {
+    public FragmentWithdrawRedPacketBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

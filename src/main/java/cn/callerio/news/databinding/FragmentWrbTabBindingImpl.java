@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentWrbTabBindingImpl extends ViewlessBindingImpl {
+    public FragmentWrbTabBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

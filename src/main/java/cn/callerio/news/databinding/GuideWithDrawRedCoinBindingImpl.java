@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class GuideWithDrawRedCoinBindingImpl extends ViewlessBindingImpl {
+    public GuideWithDrawRedCoinBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class HomeDurationViewBindingImpl extends ViewlessBindingImpl {
+    public HomeDurationViewBindingImpl(Object bindingComponent, android.view.View[] root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class InUserLineBanner2BindingImpl extends ViewlessBindingImpl {
+    public InUserLineBanner2BindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class InUserLineBindingImpl extends ViewlessBindingImpl {
+    public InUserLineBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemArticleHotRankBindingImpl extends ViewlessBindingImpl {
+    public ItemArticleHotRankBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

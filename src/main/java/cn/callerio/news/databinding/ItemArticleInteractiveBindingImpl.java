@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemArticleInteractiveBindingImpl extends ViewlessBindingImpl {
+    public ItemArticleInteractiveBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemDramaVideoBindingImpl extends ViewlessBindingImpl {
+    public ItemDramaVideoBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

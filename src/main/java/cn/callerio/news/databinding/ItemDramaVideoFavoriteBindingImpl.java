@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemDramaVideoFavoriteBindingImpl extends ViewlessBindingImpl {
+    public ItemDramaVideoFavoriteBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

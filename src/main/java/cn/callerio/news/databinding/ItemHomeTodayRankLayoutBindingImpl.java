@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemHomeTodayRankLayoutBindingImpl extends ViewlessBindingImpl {
+    public ItemHomeTodayRankLayoutBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemListTopicHearderBindingImpl extends ViewlessBindingImpl {
+    public ItemListTopicHearderBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemMarketTaskBindingImpl extends ViewlessBindingImpl {
+    public ItemMarketTaskBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

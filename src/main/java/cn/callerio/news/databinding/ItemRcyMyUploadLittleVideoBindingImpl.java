@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemRcyMyUploadLittleVideoBindingImpl extends ViewlessBindingImpl {
+    public ItemRcyMyUploadLittleVideoBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

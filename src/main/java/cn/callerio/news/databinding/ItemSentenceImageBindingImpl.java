@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemSentenceImageBindingImpl extends ViewlessBindingImpl {
+    public ItemSentenceImageBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

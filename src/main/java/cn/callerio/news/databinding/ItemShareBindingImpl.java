@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemShareBindingImpl extends ViewlessBindingImpl {
+    public ItemShareBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemTaskcenterListTaskItemBindingImpl extends ViewlessBindingImpl {
+    public ItemTaskcenterListTaskItemBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemWithdrawMoneyLogBindingImpl extends ViewlessBindingImpl {
+    public ItemWithdrawMoneyLogBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutCenterLoadingBindingImpl extends ViewlessBindingImpl {
+    public LayoutCenterLoadingBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

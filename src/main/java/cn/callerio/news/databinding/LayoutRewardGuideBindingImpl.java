@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutRewardGuideBindingImpl extends ViewlessBindingImpl {
+    public LayoutRewardGuideBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

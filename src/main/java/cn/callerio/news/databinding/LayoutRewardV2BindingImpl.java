@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutRewardV2BindingImpl extends ViewlessBindingImpl {
+    public LayoutRewardV2BindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutRewardViewBindingImpl extends ViewlessBindingImpl {
+    public LayoutRewardViewBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

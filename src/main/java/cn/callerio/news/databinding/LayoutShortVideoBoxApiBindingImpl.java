@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutShortVideoBoxApiBindingImpl extends ViewlessBindingImpl {
+    public LayoutShortVideoBoxApiBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutTaskCenterFloatBoxBindingImpl extends ViewlessBindingImpl {
+    public LayoutTaskCenterFloatBoxBindingImpl(Object bindingComponent, android.view.View[] root) {
+        super(bindingComponent, root);
+    }
+}

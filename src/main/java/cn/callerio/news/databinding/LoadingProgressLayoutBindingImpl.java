@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LoadingProgressLayoutBindingImpl extends ViewlessBindingImpl {
+    public LoadingProgressLayoutBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class MobArticleDetailRecommendHeaderBindingImpl extends ViewlessBindingImpl {
+    public MobArticleDetailRecommendHeaderBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class MobArticleDetailRecommendItemBindingImpl extends ViewlessBindingImpl {
+    public MobArticleDetailRecommendItemBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class MobVideoDetailRecommendFooterBindingImpl extends ViewlessBindingImpl {
+    public MobVideoDetailRecommendFooterBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class PhoneIdentificationBindingImpl extends ViewlessBindingImpl {
+    public PhoneIdentificationBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

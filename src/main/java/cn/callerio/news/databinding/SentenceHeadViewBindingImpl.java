@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class SentenceHeadViewBindingImpl extends ViewlessBindingImpl {
+    public SentenceHeadViewBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class TaskCenterHotShareItemViewBindingImpl extends ViewlessBindingImpl {
+    public TaskCenterHotShareItemViewBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ViewStepHomeRedPacketLayoutBindingImpl extends ViewlessBindingImpl {
+    public ViewStepHomeRedPacketLayoutBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

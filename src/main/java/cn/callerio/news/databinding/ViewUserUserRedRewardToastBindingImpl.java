@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ViewUserUserRedRewardToastBindingImpl extends ViewlessBindingImpl {
+    public ViewUserUserRedRewardToastBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

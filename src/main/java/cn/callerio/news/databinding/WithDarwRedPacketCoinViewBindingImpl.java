@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class WithDarwRedPacketCoinViewBindingImpl extends ViewlessBindingImpl {
+    public WithDarwRedPacketCoinViewBindingImpl(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}
