@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.function.Supplier;
 
 final class DJXService implements IDJXService {
 
@@ -62,53 +63,41 @@ final class DJXService implements IDJXService {
 
     @Override
     public void requestDramaCategoryList(IDJXCallback<List<String>> callback) {
-        if (isStarted()) {
+        answer(callback, () -> {
             LinkedHashSet<String> categories = new LinkedHashSet<>();
             for (DJXDrama drama : dramas) {
                 categories.add(drama.type);
             }
-            answer(callback, new ArrayList<>(categories));
-        } else {
-            notStarted(callback);
-        }
+            return new ArrayList<>(categories);
+        });
     }
 
     @Override
     public void requestAllDramaByRecommend(int page, int count, IDJXCallback<List<DJXDrama>> callback) {
-        if (isStarted()) {
-            answer(callback, page(dramas, page, count));
-        } else {
-            notStarted(callback);
-        }
+        answer(callback, () -> page(dramas, page, count));
     }
 
     @Override
     public void requestDramaByCategory(String category, int page, int count, int order,
                                        IDJXCallback<List<DJXDrama>> callback) {
-        if (!isStarted()) {
-            notStarted(callback);
-            return;
-        }
-        List<DJXDrama> list = new ArrayList<>();
-        for (DJXDrama drama : dramas) {
-            if (drama.type.equals(category)) {
-                list.add(drama);
+        answer(callback, () -> {
+            List<DJXDrama> list = new ArrayList<>();
+            for (DJXDrama drama : dramas) {
+                if (drama.type.equals(category)) {
+                    list.add(drama);
+                }
             }
-        }
-        if (order == ORDER_NEWEST) {
-            // ids grow as dramas are added, so the highest id is the newest
-            list.sort((a, b) -> Long.compare(b.id, a.id));
-        }
-        answer(callback, page(list, page, count));
+            if (order == ORDER_NEWEST) {
+                // ids grow as dramas are added, so the highest id is the newest
+                list.sort((a, b) -> Long.compare(b.id, a.id));
+            }
+            return page(list, page, count);
+        });
     }
 
     @Override
     public void getDramaHistory(int page, int count, IDJXCallback<List<DJXDrama>> callback) {
-        if (isStarted()) {
-            answer(callback, page(history, page, count));
-        } else {
-            notStarted(callback);
-        }
+        answer(callback, () -> page(history, page, count));
     }
 
     @Override
@@ -145,11 +134,13 @@ final class DJXService implements IDJXService {
         return null;
     }
 
-    private <T> void answer(IDJXCallback<T> callback, T data) {
-        main.post(() -> callback.onSuccess(data, new DJXOthers()));
-    }
-
-    private void notStarted(IDJXCallback<?> callback) {
-        main.post(() -> callback.onError(new DJXError(ERROR_NOT_STARTED, "sdk not started")));
+    /** Answers on the main thread with the data, or with an error before the start. */
+    private <T> void answer(IDJXCallback<T> callback, Supplier<T> data) {
+        if (isStarted()) {
+            T answer = data.get();
+            main.post(() -> callback.onSuccess(answer, new DJXOthers()));
+        } else {
+            main.post(() -> callback.onError(new DJXError(ERROR_NOT_STARTED, "sdk not started")));
+        }
     }
 }
