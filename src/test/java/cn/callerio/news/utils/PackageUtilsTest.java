@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
 
 import cn.callerio.news.R;
 import cn.callerio.news.model.UserInfo;
@@ -69,6 +73,10 @@ public class PackageUtilsTest {
         assertEquals("cn.callerio.news", shadowOf(activity).getNextStartedActivity()
                 .getStringExtra("android.provider.extra.APP_PACKAGE"));
 
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(List.of(task("cn.callerio.news"), task("com.example.reader")));
+        assertEquals("com.example.reader", PackageUtils.getPackage(1));
+        assertNull(PackageUtils.getPackage(2));
+
         PackageUtils.launchApp(activity, "com.example.absent", "未安装");
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("未安装", ShadowToast.getTextOfLatestToast());
@@ -102,9 +110,15 @@ public class PackageUtilsTest {
         market.activityInfo = new ActivityInfo();
         market.activityInfo.packageName = packageName;
         market.activityInfo.name = packageName + ".Details";
-        market.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+        market.activityInfo.applicationInfo = new ApplicationInfo();
         market.activityInfo.applicationInfo.packageName = packageName;
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, MARKET_PAGE), market);
+    }
+
+    private static ActivityManager.RunningTaskInfo task(String packageName) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.baseActivity = new ComponentName(packageName, packageName + ".Main");
+        return task;
     }
 
     private static void assertOpened(String packageName, Intent intent) {
