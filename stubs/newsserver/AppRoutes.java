@@ -1,5 +1,5 @@
 // Part of the API server's stand-in (see NewsServer): the device, activation, rating, user, config
-// and certificate routes, with the state a server keeps for them.
+// and certificate routes, with the state a server keeps for them, and the helpers of all routes.
 package newsserver;
 
 import com.blankj.utilcode.util.Utils;
@@ -19,7 +19,7 @@ final class AppRoutes {
     /** Coins for the first rating of the app by a user. */
     static final int RATE_REWARD = 200;
     private static final Map<String, Integer> activeReports = new ConcurrentHashMap<>();
-    private static final Map<String, Integer> coins = new ConcurrentHashMap<>();
+    static final Map<String, Integer> coins = new ConcurrentHashMap<>();
     private static final Set<String> rated = ConcurrentHashMap.newKeySet();
 
     static void register() {
@@ -68,9 +68,17 @@ final class AppRoutes {
         return answer(true, "", map("uid", uid, "score", coins.getOrDefault(uid, 0)));
     }
 
-    /** The configuration; the OAID certificate is fetched from this server. */
+    /**
+     * The configuration: the OAID certificate is fetched from this server; the app has dramas; the
+     * reward settings; and the asking user's sign-up time (s).
+     */
     private static String config(RecordedRequest request) {
-        return answer(true, "", map("oaid_pem_file", request.getRequestUrl().resolve("/oaid/cert.pem").toString()));
+        return answer(true, "", map("oaid_pem_file", request.getRequestUrl().resolve("/oaid/cert.pem").toString(),
+                "is_have_drama", 1, "egg_reward_window", 1, "reward_progress_seconds", 30,
+                "drama_reward_interval", 6, "drama_reward_position_id", "drama_list_reward",
+                "drama_reward_action", "drama_list_reward", "video_box_switch", 1, "daily_withdraw_video_num", 5,
+                "small_video_auto_click_min_ecpm", 10, "small_video_auto_click_time_interval", 30,
+                "register_time", HomeRoutes.signUpTime(uid(request)) / 1000));
     }
 
     /** The current OAID certificate: the one the app's build carries. */
@@ -80,17 +88,17 @@ final class AppRoutes {
         }
     }
 
-    private static String uid(RecordedRequest request) {
+    static String uid(RecordedRequest request) {
         String uid = request.getHeader("uid");
         return uid == null ? "" : uid;
     }
 
-    private static String param(RecordedRequest request, String name) {
+    static String param(RecordedRequest request, String name) {
         String value = request.getRequestUrl().queryParameter(name);
         return value == null ? "" : value;
     }
 
-    private static Map<String, Object> map(Object... keysAndValues) {
+    static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> map = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             map.put((String) keysAndValues[i], keysAndValues[i + 1]);
@@ -98,7 +106,7 @@ final class AppRoutes {
         return map;
     }
 
-    private static String answer(boolean success, String message, Object items) {
+    static String answer(boolean success, String message, Object items) {
         Map<String, Object> body = map("success", success, "message", message);
         body.put("items", items);
         return new Gson().toJson(body);

@@ -1,7 +1,7 @@
 // Stand-in for the app's API server, which cannot be reached from here: a MockWebServer on this
 // machine whose Dispatcher hands each request path to a Route. start() points the app's API setting
-// (system property callerio.api.url, read by ApiService) at it. AppRoutes holds the routes; more
-// routes are added with route(path, answer), e.g. from another class's register() called below.
+// (system property callerio.api.url, read by ApiService) at it. AppRoutes and HomeRoutes hold the
+// routes; more routes are added with route(path, answer), e.g. from another class's register() called below.
 package newsserver;
 
 import java.util.Map;
@@ -24,6 +24,7 @@ public final class NewsServer {
 
     static {
         AppRoutes.register();
+        HomeRoutes.register();
     }
 
     public static void route(String path, Route route) {

@@ -1,8 +1,10 @@
 /*
  * Stand-in for the Sensors Analytics SDK's SensorsDataAPI (com.sensorsdata, not served here; analytics are not
- * rebuilt). Nothing is tracked through it, so nothing is queued and flushSync has nothing to send.
+ * rebuilt). track keeps no event, so nothing is queued and flushSync has nothing to send.
  */
 package com.sensorsdata.analytics.android.sdk;
+
+import java.util.Map;
 
 public class SensorsDataAPI {
 
@@ -10,6 +12,9 @@ public class SensorsDataAPI {
 
     public static SensorsDataAPI sharedInstance() {
         return INSTANCE;
+    }
+
+    public void track(String eventName, Map<String, Object> properties) {
     }
 
     public void flushSync() {

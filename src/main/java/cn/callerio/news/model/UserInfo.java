@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
  */
 public class UserInfo {
     public String uid = "";
+    /** The user's coins. */
+    public int score;
     @SerializedName("is_sign")
     public boolean isSign;
 }

@@ -1,13 +1,16 @@
 package cn.callerio.news.network.api
 
+import cn.callerio.news.BuildConfig
 import cn.callerio.news.config.AppCons
 import cn.callerio.news.model.AppConfig
 import cn.callerio.news.model.DeviceDid
+import cn.callerio.news.model.ExitData
 import cn.callerio.news.model.RateModel
 import cn.callerio.news.model.RewardBean
 import cn.callerio.news.model.TaskCenterNewDTO
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.model.Version
+import cn.callerio.news.model.VideoBox
 import cn.callerio.news.network.model.BaseResponseModel
 import cn.callerio.news.utils.UserUtil
 import io.reactivex.Observable
@@ -21,7 +24,7 @@ import retrofit2.http.Query
 
 /**
  * The app's server API. Requests run on the IO threads and carry the signed-in user's uid in a
- * "uid" header.
+ * "uid" header and the app's version code in a "version_code" header.
  */
 interface ApiService {
 
@@ -53,11 +56,18 @@ interface ApiService {
     @GET("task/reward")
     fun toGetReward2(@Query("action") action: String?): Observable<BaseResponseModel<RewardBean>>
 
+    @GET("video/box")
+    fun getVideoBox(): Observable<BaseResponseModel<VideoBox>>
+
+    @GET("app/exit")
+    fun getExitData(): Observable<BaseResponseModel<ExitData>>
+
     companion object {
         @JvmStatic
         val instance: ApiService by lazy {
             val client = OkHttpClient.Builder().addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("uid", UserUtil.getUser().uid).build())
+                chain.proceed(chain.request().newBuilder().header("uid", UserUtil.getUser().uid)
+                    .header("version_code", BuildConfig.VERSION_CODE.toString()).build())
             }.build()
             Retrofit.Builder()
                 .baseUrl(System.getProperty(AppCons.API_URL_SETTING, AppCons.API_URL))

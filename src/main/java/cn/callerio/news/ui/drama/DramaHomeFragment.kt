@@ -120,7 +120,7 @@ class DramaHomeFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
 
     fun currentRewardScene(): RewardScene {
         YouthLogger.d("BaseFragment", "currentRewardScene()   " + Int.MAX_VALUE)
-        return RewardScene.NewTaskScene.getDramaVideoPage()
+        return RewardScene.NewTaskScene.dramaVideoPage
     }
 
     /**
@@ -242,7 +242,7 @@ class DramaHomeFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
      * RESUMED checks keep the event paths away from that state.
      */
     private fun updateRewardViewStatus() {
-        if (RewardFloatWindowManager.getEnableEggRewardWindow()) {
+        if (RewardFloatWindowManager.enableEggRewardWindow) {
             SensorsUtils.trackElementShowEvent(
                 "little_video_page",
                 "circle_smash_golden_eggs_icon",

@@ -235,7 +235,7 @@ class DramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTracker
                      // with no dramas.
                      val list = mutableListOf<DJXDrama>()
                     dataList?.forEach {
-                        YouthLogger.d(DramaHomeChildFragment.TAG, "drama category: $it")
+                        YouthLogger.d(TAG, "drama category: $it")
                         list.add(it)
                     }
                     // Page 1 replaces the adapter list through setList, and later pages append
@@ -246,9 +246,7 @@ class DramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTracker
                             binding.statusView.showEmpty()
                         } else {
                             binding.statusView.showContent()
-                            // The insert helper receives adapter.data as it stands before setList
-                            // replaces it, together with the new page.
-                            adapter.setList(ModuleMediaInsertHelper.insertDramaMediaPositionConfig(adapter.data,  list))
+                            adapter.setList(ModuleMediaInsertHelper.insertDramaMediaPositionConfig(mutableListOf(),  list))
                             binding.swipeRefreshLayout.isRefreshing = false
                         }
                     } else {

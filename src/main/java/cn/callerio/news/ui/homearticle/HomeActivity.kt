@@ -49,7 +49,7 @@ import cn.callerio.news.service.point.sensors.SensorsUtils
 import cn.callerio.news.third.jpush.ZQJPushClient
 import cn.callerio.news.third.mobpush.YouthPushManager
 import cn.callerio.news.ui.drama.DramaHomeFragment
-import cn.callerio.news.ui.drama.DramaRecommendFragment
+import cn.callerio.news.ui.drama.DramaHomeTabFragment
 import cn.callerio.news.ui.home.dailywithdraw.DailyWithdrawManager
 import cn.callerio.news.ui.homearticle.fragment.HomeFragment
 import cn.callerio.news.ui.homearticle.helper.HomeExitHelp
@@ -81,11 +81,11 @@ import cn.callerio.news.view.dialog.BrowseRedPacketDialog
 import cn.callerio.news.view.dialog.UpdateDialog
 
 import com.baidu.mobads.sdk.api.SplashAd
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.component.common.core.control.preference.preference.PrefernceUtils
-import com.liulishuo.filedownloader.s
+import com.liulishuo.filedownloader.FileDownloader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 
 import java.io.Serializable
@@ -226,7 +226,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
                 if (!YouthSpDeviceUtils.forbiddenLogin.value) {
                     YouthSpDeviceUtils.forbiddenLogin.value = true
                     ZqModel.getLoginModel().logout()
-                    b_2.a(true)
+                    AppUtils.relaunchApp(true)
                 }
             }
 
@@ -728,7 +728,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
      * 点击主页tab 的时候根据配置跳转不同的页面
      */
     private fun selectHomeTab() {
-        // Teen mode shows HomeFragment with a light bar. Drama mode shows DramaRecommendFragment
+        // Teen mode shows HomeFragment with a light bar. Drama mode shows DramaHomeTabFragment
         // with a dark bar. With neither, the short video tab is used.
         if (YouthSpUtils.teenMode.value || AppConfigHelper.isHaveDrama()) {
             if (YouthSpUtils.teenMode.value) {
@@ -741,13 +741,13 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
             val tag = if (YouthSpUtils.teenMode.value) {
                 HomeFragment::class.java.name
             } else {
-                DramaRecommendFragment::class.java.name
+                DramaHomeTabFragment::class.java.name
             }
             var fragment = supportFragmentManager.findFragmentByTag(tag)
             if (fragment == null) fragment = if (YouthSpUtils.teenMode.value) {
                 HomeFragment.newInstance()
             } else {
-                DramaRecommendFragment.newInstance()
+                DramaHomeTabFragment.newInstance(true)
             }
             showFragment(
                 fragment,
@@ -834,7 +834,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
                 return fragment.currentRewardScene()
             } else if (fragment is HomeVideoFragment) {
                 return fragment.currentRewardScene()
-            } else if (fragment is DramaRecommendFragment) {
+            } else if (fragment is DramaHomeTabFragment) {
                 return fragment.currentRewardScene()
             } else if (fragment is ShortVideoFragment) {
                 return fragment.currentRewardScene()
@@ -853,7 +853,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
 
     fun currentInDramaFragment(): Boolean {
         val fragment = currentFragment
-        return fragment is DramaHomeFragment || fragment is DramaRecommendFragment
+        return fragment is DramaHomeFragment || fragment is DramaHomeTabFragment
     }
 
      fun currentInVideoFragment(): Boolean {
@@ -983,11 +983,11 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
                 }
             } else {
                 try {
-                    s.a().b()
+                    FileDownloader.getImpl().pauseAll()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                a_2.c()
+                ActivityUtils.finishAllActivities()
             }
         }
 
@@ -1052,11 +1052,11 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
         val manager = DailyWithdrawManager
         manager.fetchConfig(this)
 
-        // The permission check waits 1000 ms and applies only when a_2.b() is a
+        // The permission check waits 1000 ms and applies only when the top activity is a
         // GetPermissionActivity.
         RunUtils.runByMainThreadDelayed({
-            if (a_2.b() is GetPermissionActivity) {
-                (a_2.b() as? GetPermissionActivity)?.checkPhoneStatePermission()
+            if (ActivityUtils.getTopActivity() is GetPermissionActivity) {
+                (ActivityUtils.getTopActivity() as? GetPermissionActivity)?.checkPhoneStatePermission()
             }
         }, 1000L)
 

@@ -1,0 +1,7 @@
+package cn.callerio.news.model.event;
+
+/**
+ * Posted when the drama content SDK has started.
+ */
+public class DJXSdkInitEvent {
+}

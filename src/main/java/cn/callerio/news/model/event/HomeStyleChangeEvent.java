@@ -1,0 +1,7 @@
+package cn.callerio.news.model.event;
+
+/**
+ * Posted (sticky) when the home page's style has changed.
+ */
+public class HomeStyleChangeEvent {
+}
