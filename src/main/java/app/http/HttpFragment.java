@@ -6,9 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.cp.c_2;
-import com.bytedance.sdk.commonsdk.biz.proguard.cp.g;
-import com.bytedance.sdk.commonsdk.biz.proguard.cp.h;
 import com.trello.rxlifecycle.FragmentEvent;
 import com.trello.rxlifecycle.FragmentLifecycleProvider;
 import com.trello.rxlifecycle.LifecycleTransformer;
@@ -18,6 +15,13 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import rx.Observable;
+import rx.Observer;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.subjects.BehaviorSubject;
 
 /**
  * Pushes each lifecycle event into lifecycleSubject, so RxLifecycle can end requests when the
@@ -25,13 +29,13 @@ import okhttp3.OkHttpClient;
  */
 public class HttpFragment extends Fragment implements FragmentLifecycleProvider {
     public OkHttpClient client;
-    public final com.bytedance.sdk.commonsdk.biz.proguard.df.a_2<FragmentEvent> lifecycleSubject = com.bytedance.sdk.commonsdk.biz.proguard.df.a_2.g();
+    public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
     /**
      * Completion is ignored. Errors reach the callback before the stack trace is printed. Values
      * must be Strings.
      */
-    public class CallbackSubscriber implements c_2 {
+    public class CallbackSubscriber implements Observer<Object> {
         public com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 callback;
 
         public CallbackSubscriber(com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 callCallback) {
@@ -39,17 +43,17 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
         }
 
         @Override
-        public void a() {
+        public void onCompleted() {
         }
 
         @Override
-        public void a(Throwable th) {
+        public void onError(Throwable th) {
             this.callback.a(th);
             th.printStackTrace();
         }
 
         @Override
-        public void a(Object str) {
+        public void onNext(Object str) {
             // RequestCall only emits the String response body.
             String resultBody = (String) str;
             this.callback.a(resultBody);
@@ -60,7 +64,7 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
      * Performs one blocking request per subscription. The third constructor argument is stored as
      * the headers.
      */
-    public class RequestCall implements com.bytedance.sdk.commonsdk.biz.proguard.cp.b_2.a_2 {
+    public class RequestCall implements Observable.OnSubscribe<String> {
         public String url;
         public HashMap<String, String> headers;
         public String method;
@@ -72,18 +76,17 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
         }
 
         @Override
-        public void call(Object obj) {
-            g emitter = (g) obj;
+        public void call(Subscriber<? super String> emitter) {
             try {
                 // client is set in onCreate, so a request made before onCreate passes a null
                 // client.
                 String resultStr = com.bytedance.sdk.commonsdk.biz.proguard.bj.b_2.a(client, this.url, this.method, this.headers);
-                emitter.a(resultStr);
+                emitter.onNext(resultStr);
                 // On success the body is emitted and then the stream completes. Any exception goes
                 // to the error path instead.
-                emitter.a();
+                emitter.onCompleted();
             } catch (Exception e) {
-                emitter.a(e);
+                emitter.onError(e);
             }
         }
     }
@@ -91,13 +94,13 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        lifecycleSubject.a(FragmentEvent.ATTACH);
+        lifecycleSubject.onNext(FragmentEvent.ATTACH);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleSubject.a(FragmentEvent.CREATE);
+        lifecycleSubject.onNext(FragmentEvent.CREATE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // 10 s to connect and 20 s to read. A new client is built on every onCreate of this
@@ -108,26 +111,26 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        lifecycleSubject.a(FragmentEvent.CREATE_VIEW);
+        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
     }
 
     @Override
     public void onDestroyView() {
         // The event is emitted before super, so subscriptions bound to DESTROY_VIEW end while the
         // view still exists.
-        lifecycleSubject.a(FragmentEvent.DESTROY_VIEW);
+        lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW);
         super.onDestroyView();
     }
 
     @Override
     public void onDestroy() {
-        lifecycleSubject.a(FragmentEvent.DESTROY);
+        lifecycleSubject.onNext(FragmentEvent.DESTROY);
         super.onDestroy();
     }
 
     @Override
     public void onDetach() {
-        lifecycleSubject.a(FragmentEvent.DETACH);
+        lifecycleSubject.onNext(FragmentEvent.DETACH);
         super.onDetach();
     }
 
@@ -144,19 +147,19 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
     }
 
     @Override
-    public final com.bytedance.sdk.commonsdk.biz.proguard.cp.b_2<FragmentEvent> lifecycle() {
-        return this.lifecycleSubject.d();
+    public final Observable<FragmentEvent> lifecycle() {
+        return this.lifecycleSubject.asObservable();
     }
 
     /**
      * str is the URL and str2 the method. Bound to this fragment's lifecycle, so no callback
      * arrives after the matching teardown event.
      */
-    public h request(String str, String str2, HashMap<String, String> paras, com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 callback) {
-        return com.bytedance.sdk.commonsdk.biz.proguard.cp.b_2.a(new RequestCall(str, str2, paras))
-                .b(com.bytedance.sdk.commonsdk.biz.proguard.de.a_2.b())
-                .a(bindToLifecycle())
-                .a(com.bytedance.sdk.commonsdk.biz.proguard.cs.a_2.a())
-                .a(new CallbackSubscriber(callback));
+    public Subscription request(String str, String str2, HashMap<String, String> paras, com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 callback) {
+        return Observable.create(new RequestCall(str, str2, paras))
+                .subscribeOn(Schedulers.io())
+                .compose(this.<String>bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CallbackSubscriber(callback));
     }
 }

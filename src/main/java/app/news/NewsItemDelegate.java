@@ -9,6 +9,7 @@ import adapter.ViewHolder;
 
 import com.calsalio.sdk.R;
 import com.calsalio.sdk.bean.NewsBean;
+import com.calsalio.sdk.hubert.guide.core.GuideController;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -19,7 +20,7 @@ import java.time.format.DateTimeFormatter;
  */
 public class NewsItemDelegate extends ItemDelegate {
 
-    public com.calsalio.sdk.hubert.guide.core.a_2 guide;
+    public GuideController guide;
 
     public final Activity activity;
 

@@ -5,7 +5,7 @@ import adapter.ItemDelegate;
 import com.calsalio.sdk.HomeNewsFragment;
 
 /**
- * Item click listener tied to one HomeNewsFragment, held in a final field.
+ * Load-more listener tied to one HomeNewsFragment, held in a final field: asks for the next page.
  */
 public class HostBinding implements ItemDelegate.ItemClickListener {
     public final HomeNewsFragment fragment;
@@ -14,4 +14,9 @@ public class HostBinding implements ItemDelegate.ItemClickListener {
         this.fragment = homeNewsFragment;
     }
 
+    @Override
+    public void onLoadMore() {
+        fragment.pageIndex++;
+        fragment.loadNews();
+    }
 }

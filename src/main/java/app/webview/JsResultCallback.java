@@ -13,16 +13,16 @@ public class JsResultCallback implements ValueCallback<String> {
     }
 
     /**
-     * contains("0") matches the digit anywhere, so results such as "10" or "\"0\"" also mark the
-     * activity completed.
+     * contains("0") matches the digit anywhere, so results such as "10" or "\"0\"" also report the
+     * read as a bad link.
      */
     @Override // android.webkit.ValueCallback
     public void onReceiveValue(String str) {
-        // The script result is checked for a "0" marker
+        // The script result is checked for a "0" marker: the page has no js_name element
         if (str.contains("0")) {
             JiantouMyWebViewActivity myWebViewActivity = this.activity;
-            int unusedUrl = JiantouMyWebViewActivity.mUrl;
-            myWebViewActivity.setCompleted(true);
+            int unusedUrl = JiantouMyWebViewActivity.RESULT_NONE;
+            myWebViewActivity.reportReading(true);
         }
         Log.i("tag", "aa");
     }

@@ -13,8 +13,8 @@ public class WebViewBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The back button goes through the static handleBack with the activity captured at
-        // construction.
-        JiantouMyWebViewActivity.handleBack(this.activity);
+        // The read button goes through the static showGuide with the activity captured at
+        // construction, as the guide's click over the same button does.
+        JiantouMyWebViewActivity.showGuide(this.activity);
     }
 }

@@ -3,7 +3,7 @@ package com.calsalio.sdk;
 import android.view.View;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2;
-import com.bytedance.sdk.commonsdk.biz.proguard.bp.c_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bp.TaskTipsDialog;
 import com.google.gson.Gson;
 import com.calsalio.sdk.base.BaseActivity;
 import com.calsalio.sdk.bean.DayCompleteTaskNewBean;
@@ -37,9 +37,9 @@ public class DayTaskCallback implements a_2 {
         fragment.timeIntervalLayout.setVisibility(View.GONE);
         fragment.progressText.setVisibility(View.VISIBLE);
         if (mode == 1) {
-            c_2 dialog = new c_2(fragment.getActivity(), readCount, fragment.dailyGoal, 1);
+            TaskTipsDialog dialog = new TaskTipsDialog(fragment.getActivity(), readCount, fragment.dailyGoal, 1);
             ReadDialogListener readDialogListener = new ReadDialogListener(this, readCount);
-            dialog.e = readDialogListener;
+            dialog.listener = readDialogListener;
             dialog.show();
         }
     }

@@ -132,7 +132,7 @@ public class HomeNewsFragment extends HttpFragment{
             loadDayTask(0);
         } else {
             //销毁定时器
-            Timer timer = com.bytedance.sdk.commonsdk.biz.proguard.bp.a_2.a().b;
+            Timer timer = com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().timer;
             if (timer != null) {
                 timer.cancel();
             }

@@ -37,6 +37,10 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 public class JiantouMyWebViewActivity extends BaseActivity {
     public WebView webView;
     public TextView textButton;
@@ -212,11 +216,11 @@ public class JiantouMyWebViewActivity extends BaseActivity {
                 JiantouMyWebViewActivity.this.finish();
             }
         };
-        com.bytedance.sdk.commonsdk.biz.proguard.cp.b_2.a(new ApiRequest("api/web/third-app/third-app-report-data", "post", params))
-                .b(com.bytedance.sdk.commonsdk.biz.proguard.de.a_2.b())
-                .a(RxLifecycle.bindActivity(lifecycleSubject))
-                .a(com.bytedance.sdk.commonsdk.biz.proguard.cs.a_2.a())
-                .a(new ApiSubscriber(reportCallback));
+        Observable.create(new ApiRequest("api/web/third-app/third-app-report-data", "post", params))
+                .subscribeOn(Schedulers.io())
+                .compose(RxLifecycle.<String>bindActivity(lifecycleSubject))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber(reportCallback));
     }
 
     public static void showGuide(JiantouMyWebViewActivity activity) {
@@ -237,7 +241,7 @@ public class JiantouMyWebViewActivity extends BaseActivity {
     public void onDestroy() {
         // reportResult goes to the EventBus call on every destroy, so leaving by back or failing
         // the report gives "refresh".
-        EventBus.getDefault().c(reportResult);
+        EventBus.getDefault().postSticky(reportResult);
         if (webView != null) {
             // The client is detached before destroy so PageClient callbacks cannot reach a closing
             // activity.

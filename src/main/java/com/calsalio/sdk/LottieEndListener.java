@@ -21,8 +21,8 @@ public class LottieEndListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationEnd(Animator animation) {
         readDialogListener.callback.fragment.guideAnimation.setAnimation("c.json");
-        readDialogListener.callback.fragment.guideAnimation.a();
-        readDialogListener.callback.fragment.guideAnimation.a(new Animator.AnimatorListener() {
+        readDialogListener.callback.fragment.guideAnimation.playAnimation();
+        readDialogListener.callback.fragment.guideAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }

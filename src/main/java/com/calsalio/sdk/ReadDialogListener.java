@@ -1,11 +1,11 @@
 package com.calsalio.sdk;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bp.c_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bp.TaskTipsDialog;
 
 /**
  * Keeps the callback and the read count so LottieEndListener can reach the fragment.
  */
-public class ReadDialogListener implements c_2.b_2 {
+public class ReadDialogListener implements TaskTipsDialog.OnTipActionListener {
 
     public final DayTaskCallback callback;
     public final int count;

@@ -122,7 +122,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
             loadTaskData();
         } else {
             //销毁定时器
-            Timer timer = com.bytedance.sdk.commonsdk.biz.proguard.bp.a_2.a().b;
+            Timer timer = com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().timer;
             if (timer != null) {
                 timer.cancel();
             }
@@ -214,7 +214,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
                     // This hides the button even when canRead is true, so a waiting round cannot
                     // be started from here.
                     goSecond.setVisibility(View.GONE);
-                    com.bytedance.sdk.commonsdk.biz.proguard.bp.a_2.a().a(secondInterval, hoursSecond, minutesSecond, secondsSecond);
+                    com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().startCountdown(secondInterval, hoursSecond, minutesSecond, secondsSecond);
                 } else {
                     timeIntervalSecond.setVisibility(View.GONE);
                     goSecond.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
                 if (thirdInterval > 0) {
                     timeIntervalThird.setVisibility(View.VISIBLE);
                     goThird.setVisibility(View.GONE);
-                    com.bytedance.sdk.commonsdk.biz.proguard.bp.a_2.a().a(thirdInterval, hoursThird, minutesThird, secondsThird);
+                    com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().startCountdown(thirdInterval, hoursThird, minutesThird, secondsThird);
                 } else {
                     timeIntervalThird.setVisibility(View.GONE);
                     goThird.setVisibility(View.VISIBLE);

@@ -71,14 +71,14 @@ public class TaskTipsDialog extends Dialog {
                 // animation starts before the dialog closes.
                 if (listener != null) {
                     //点击确定,收取礼包动画
-                    ((ReadDialogListener)listener).inner.outer.
-                            lottieView.setImageAssetsFolder("images/");
-                    ((ReadDialogListener)listener).inner.outer.
-                            lottieView.setAnimation("a.json");
-                    ((ReadDialogListener)listener).inner.outer.
-                            lottieView.a();
-                    ((ReadDialogListener)listener).inner.outer.
-                            lottieView.a(new LottieEndListener((ReadDialogListener)listener));
+                    ((ReadDialogListener)listener).callback.fragment.
+                            lottieAnimation.setImageAssetsFolder("images/");
+                    ((ReadDialogListener)listener).callback.fragment.
+                            lottieAnimation.setAnimation("a.json");
+                    ((ReadDialogListener)listener).callback.fragment.
+                            lottieAnimation.playAnimation();
+                    ((ReadDialogListener)listener).callback.fragment.
+                            lottieAnimation.addAnimatorListener(new LottieEndListener((ReadDialogListener)listener));
                 }
                 // The dialog closes whether or not a listener is set.
                 dismiss();

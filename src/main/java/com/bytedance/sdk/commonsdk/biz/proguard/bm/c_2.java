@@ -1,0 +1,10 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.bm;
+
+import android.view.View;
+
+/**
+ * Options of a highlight: a is run when the highlighted area is tapped.
+ */
+public class c_2 {
+    public View.OnClickListener a;
+}
