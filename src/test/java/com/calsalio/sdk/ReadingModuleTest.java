@@ -1,0 +1,90 @@
+package com.calsalio.sdk;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.b_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.d_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager;
+import com.calsalio.sdk.server.ReadingTaskServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+
+/** Runs the module against its server stand-in: fresh server, EventBus and countdown for each test. */
+@Config(instrumentedPackages = "rx.internal.util", shadows = ShadowPlatformDependent.class)
+public abstract class ReadingModuleTest {
+    public static final String REPORT = "api/web/third-app/third-app-report-data";
+    protected ReadingTaskServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        server = new ReadingTaskServer(newsFile(), 5, roundWaitMs());
+        d_2.baseUrl = server.start();
+        d_2.d = 15;
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        CountdownManager.getInstance().timer.cancel();
+        server.stop();
+    }
+
+    protected File newsFile() throws Exception {
+        return ReadingTaskServer.NEWS;
+    }
+
+    protected long roundWaitMs() {
+        return 60_000;
+    }
+
+    /** Idles the main looper until the condition holds (responses arrive from the I/O threads). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+    }
+
+    /** The module's start, with the news page and the day task loaded. */
+    public static CalsaLioMainActivity startMain() throws InterruptedException {
+        ActivityController<CalsaLioMainActivity> controller = Robolectric.buildActivity(CalsaLioMainActivity.class).setup();
+        CalsaLioMainActivity activity = controller.get();
+        await(() -> !activity.loadingDialog.isShowing() && news(activity).adapter.getDataCount() > 0);
+        return activity;
+    }
+
+    public static HomeNewsFragment news(CalsaLioMainActivity activity) {
+        return (HomeNewsFragment) activity.fragments[0];
+    }
+
+    /** Reports reads of the given articles through the module's own HTTP call, as a reader would. */
+    public static void read(long... ids) throws Exception {
+        for (long id : ids) {
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("id", id);
+            params.put("isBadLink", false);
+            params.put("timeStamp", "0");
+            b_2.a(new OkHttpClient(), REPORT, "post", params);
+        }
+    }
+}
