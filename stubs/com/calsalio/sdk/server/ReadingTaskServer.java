@@ -5,11 +5,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,14 +22,13 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Stand-in for the reading-task module's server, which can't be had here, on MockWebServer. It pages
- * the news of a news file (third-app-get-news), counts the reads reported today into three rounds
+ * the news of its data file (third-app-get-news), counts the reads reported today into three rounds
  * of roundSize reads, each later round opening roundWaitMs after the one before is done
  * (third-app-day-task-data, third-app-report-data), and serves each article's page, whose js_name
  * link hands the read off to WeChat. Point the module's base URL setting (bj.d_2.baseUrl) at
  * start().
  */
 public class ReadingTaskServer extends Dispatcher {
-    public static final File NEWS = new File("stubs/com/calsalio/sdk/server/news.json");
     public static final int ROUNDS = 3;
 
     public final MockWebServer server = new MockWebServer();
@@ -43,10 +41,17 @@ public class ReadingTaskServer extends Dispatcher {
     public final long[] doneAt = new long[ROUNDS];
     public LocalDate day = LocalDate.now();
 
-    public ReadingTaskServer(File newsFile, int roundSize, long roundWaitMs) throws IOException {
-        news = new Gson().fromJson(new String(Files.readAllBytes(newsFile.toPath()), StandardCharsets.UTF_8), JsonArray.class);
+    public ReadingTaskServer(String newsJson, int roundSize, long roundWaitMs) {
+        news = new Gson().fromJson(newsJson, JsonArray.class);
         this.roundSize = roundSize;
         this.roundWaitMs = roundWaitMs;
+    }
+
+    /** The news of the data file news.json beside this class (copied to the class path). */
+    public static String news() throws IOException {
+        try (InputStream in = ReadingTaskServer.class.getResourceAsStream("news.json")) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Starts serving and returns the base URL. */

@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
@@ -33,7 +32,7 @@ public abstract class ReadingModuleTest {
     @Before
     public void startServer() throws Exception {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
-        server = new ReadingTaskServer(newsFile(), 5, roundWaitMs());
+        server = new ReadingTaskServer(news(), 5, roundWaitMs());
         d_2.baseUrl = server.start();
         d_2.d = 15;
     }
@@ -44,8 +43,8 @@ public abstract class ReadingModuleTest {
         server.stop();
     }
 
-    protected File newsFile() throws Exception {
-        return ReadingTaskServer.NEWS;
+    protected String news() throws Exception {
+        return ReadingTaskServer.news();
     }
 
     protected long roundWaitMs() {

@@ -1,0 +1,104 @@
+package com.calsalio.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.d_2;
+import com.calsalio.sdk.bean.NewsBean;
+import com.calsalio.sdk.server.ReadingTaskServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeNewsFragmentTest extends ReadingModuleTest {
+
+    /** Scrolls to the footer, which asks for the next page, and waits for the answer. */
+    static void scrollToFooter(HomeNewsFragment news) throws InterruptedException {
+        news.recyclerView.scrollToPosition(news.adapter.getFooterPosition());
+        await(() -> !news.adapter.loadingMore && news.adapter.footer.state != 2);
+    }
+
+    static String footerText(HomeNewsFragment news) throws InterruptedException {
+        news.recyclerView.scrollToPosition(news.adapter.getFooterPosition());
+        await(() -> news.recyclerView.findViewHolderForAdapterPosition(news.adapter.getFooterPosition()) != null);
+        return ((TextView) news.recyclerView.findViewHolderForAdapterPosition(news.adapter.getFooterPosition()).itemView).getText().toString();
+    }
+
+    static NewsBean.ItemsBean item(HomeNewsFragment news, int position) {
+        return (NewsBean.ItemsBean) news.adapter.newsList.get(position);
+    }
+
+    @Test
+    public void newsTabShowsProgressPagesRefreshesAndOpensArticles() throws Exception {
+        read(3, 4);
+        CalsaLioMainActivity activity = startMain();
+        HomeNewsFragment news = news(activity);
+        assertEquals("2/15", news.progressText.getText().toString());
+        assertEquals(2 / 15f * 100, news.circleProgressBar.progress, 0.01);
+        assertEquals(10, news.adapter.getDataCount());
+        assertEquals("城市公交新增夜间线路", item(news, 0).getTitle());
+
+        // the first time, the guide highlights the row at position 1; a tap there opens its article
+        await(() -> news.adapter.guide != null && news.adapter.guide.overlay != null);
+        ViewGroup overlay = (ViewGroup) news.adapter.guide.overlay;
+        overlay.getChildAt(1).performClick();
+        assertNull(overlay.getParent());
+        Intent article = shadowOf(activity).getNextStartedActivity();
+        assertEquals(JiantouMyWebViewActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals(2L, article.getLongExtra("id", 0));
+        assertEquals(d_2.baseUrl + "article/2", article.getStringExtra("url"));
+
+        // a tap on a row opens its article
+        news.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(d_2.baseUrl + "article/1", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+
+        scrollToFooter(news);
+        assertEquals(20, news.adapter.getDataCount());
+        assertEquals(1, news.adapter.footer.state);
+        scrollToFooter(news);
+        // a short page (5 of 25) ends the list
+        assertEquals(25, news.adapter.getDataCount());
+        assertEquals("没有更多了", footerText(news));
+
+        read(5);
+        SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(news.refreshLayout, "mListener");
+        pull.onRefresh();
+        await(() -> news.adapter.getDataCount() == 10 && "3/15".equals(news.progressText.getText().toString()));
+        assertEquals(1, news.pageIndex);
+        assertEquals(1, news.adapter.footer.state);
+        assertTrue(news.adapter.loadMoreEnabled);
+    }
+
+    @Test
+    public void aFullLastPageEndsAtTheTotalCountAndAnEmptyPageShowsTheEnd() throws Exception {
+        for (long id = 21; id <= 25; id++) {
+            server.report(id, true, 0);
+        }
+        HomeNewsFragment news = news(startMain());
+        scrollToFooter(news);
+        assertEquals(20, news.adapter.getDataCount());
+        assertEquals(3, news.adapter.footer.state);
+        assertEquals(2, news.pageIndex);
+
+        server.stop();
+        server = new ReadingTaskServer("[]", 5, 60_000);
+        d_2.baseUrl = server.start();
+        news.refreshLayout.setRefreshing(true);
+        news.pageIndex = 1;
+        news.loadNews();
+        await(() -> news.adapter.getDataCount() == 0 && !news.refreshLayout.isRefreshing());
+        assertEquals(3, news.adapter.footer.state);
+        assertEquals("没有更多了", footerText(news));
+    }
+}
