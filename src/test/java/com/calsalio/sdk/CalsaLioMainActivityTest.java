@@ -3,10 +3,22 @@ package com.calsalio.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.d_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalsaLioMainActivityTest extends ReadingModuleTest {
@@ -37,5 +49,35 @@ public class CalsaLioMainActivityTest extends ReadingModuleTest {
         activity.selectTab(1);
         task.goThird.performClick();
         assertTrue(task.isHidden());
+    }
+
+    @Test
+    public void loadingShowsAroundEachRequestAndRequestsEndWithTheirScreen() throws Exception {
+        ActivityController<CalsaLioMainActivity> main = Robolectric.buildActivity(CalsaLioMainActivity.class).setup();
+        await(() -> !main.get().loadingDialog.isShowing() && news(main.get()).adapter.getDataCount() == 10);
+        main.get().selectTab(1);
+        assertTrue(main.get().loadingDialog.isShowing());
+        await(() -> !main.get().loadingDialog.isShowing());
+        main.get().selectTab(0);
+        ActivityController<JiantouMyWebViewActivity> article = openArticle(main.get(), 0);
+
+        // from here each answer comes late, after its screen is gone
+        MockWebServer slow = new MockWebServer();
+        for (int i = 0; i < 3; i++) {
+            slow.enqueue(new MockResponse().setBody("{\"code\":200,\"items\":[],\"totalCount\":0}").setHeadersDelay(300, TimeUnit.MILLISECONDS));
+        }
+        d_2.baseUrl = slow.url("/").toString();
+        article.get().reportReading(false);
+        assertTrue(article.get().loadingDialog.isShowing());
+        article.pause().stop().destroy();
+        assertFalse(article.get().loadingDialog.isShowing());
+        news(main.get()).loadNews();
+        main.pause().stop().destroy();
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idle();
+        // no callback ran: the report's 200 never arrived and the list kept its page
+        assertEquals("refresh", article.get().reportResult);
+        assertEquals(10, news(main.get()).adapter.getDataCount());
+        slow.shutdown();
     }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bytedance.sdk.commonsdk.biz.proguard.bj.b_2;
 import com.bytedance.sdk.commonsdk.biz.proguard.bj.d_2;
 import com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager;
@@ -18,6 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
@@ -55,7 +58,8 @@ public abstract class ReadingModuleTest {
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the clock moves too, so frames (layout, animations) come
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -70,6 +74,24 @@ public abstract class ReadingModuleTest {
         CalsaLioMainActivity activity = controller.get();
         await(() -> !activity.loadingDialog.isShowing() && news(activity).adapter.getDataCount() > 0);
         return activity;
+    }
+
+    /** Opens the article of the news row at position, as a tap on it does. */
+    public static ActivityController<JiantouMyWebViewActivity> openArticle(CalsaLioMainActivity main, int position) throws InterruptedException {
+        RecyclerView list = news(main).recyclerView;
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return Robolectric.buildActivity(JiantouMyWebViewActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+    }
+
+    /** The reader follows the page's link to WeChat and comes back after the given time. */
+    public static void readInWeChat(ActivityController<JiantouMyWebViewActivity> article, long millis) {
+        JiantouMyWebViewActivity activity = article.get();
+        shadowOf(activity.webView).getWebViewClient().shouldOverrideUrlLoading(activity.webView, "weixin://article/" + activity.id);
+        article.pause().stop();
+        activity.lastPauseTime -= millis;
+        article.start().resume();
     }
 
     public static HomeNewsFragment news(CalsaLioMainActivity activity) {
