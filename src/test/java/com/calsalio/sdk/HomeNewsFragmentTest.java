@@ -1,6 +1,7 @@
 package com.calsalio.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
+
+import cn.callerio.news.testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeNewsFragmentTest extends ReadingModuleTest {
@@ -78,10 +81,12 @@ public class HomeNewsFragmentTest extends ReadingModuleTest {
         assertEquals(1, news.pageIndex);
         assertEquals(1, news.adapter.footer.state);
         assertTrue(news.adapter.loadMoreEnabled);
+        // the guide showed once: the row at position 1 is bound again without it
+        assertFalse(Screens.visibleTexts(activity.getWindow().getDecorView()).contains("点击文章开始阅读"));
     }
 
     @Test
-    public void aFullLastPageEndsAtTheTotalCountAndAnEmptyPageShowsTheEnd() throws Exception {
+    public void aFullLastPageEndsAtTheTotalCountAnEmptyPageShowsTheEndAndAFailureOnlyStopsTheSpinner() throws Exception {
         for (long id = 21; id <= 25; id++) {
             server.report(id, true, 0);
         }
@@ -100,5 +105,12 @@ public class HomeNewsFragmentTest extends ReadingModuleTest {
         await(() -> news.adapter.getDataCount() == 0 && !news.refreshLayout.isRefreshing());
         assertEquals(3, news.adapter.footer.state);
         assertEquals("没有更多了", footerText(news));
+
+        server.stop();
+        news.refreshLayout.setRefreshing(true);
+        news.loadNews();
+        await(() -> !news.refreshLayout.isRefreshing());
+        assertFalse(((CalsaLioMainActivity) news.getActivity()).loadingDialog.isShowing());
+        assertEquals(3, news.adapter.footer.state);
     }
 }

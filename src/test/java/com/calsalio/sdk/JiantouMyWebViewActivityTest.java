@@ -123,4 +123,19 @@ public class JiantouMyWebViewActivityTest extends ReadingModuleTest {
         noLink.pause().stop().destroy();
         await(() -> news(main).adapter.getDataCount() == 10 && ((com.calsalio.sdk.bean.NewsBean.ItemsBean) news(main).adapter.newsList.get(6)).getId() == 8);
     }
+
+    @Test
+    public void theReadThatReachesTheDailyGoalIsCongratulated() throws Exception {
+        d_2.d = 2;
+        read(2);
+        CalsaLioMainActivity main = startMain();
+        ActivityController<JiantouMyWebViewActivity> article = openArticle(main, 0);
+        readInWeChat(article, 7000);
+        await(() -> article.get().isFinishing());
+        article.pause().stop().destroy();
+        await(() -> ShadowDialog.getLatestDialog() instanceof TaskTipsDialog);
+        TaskTipsDialog tips = (TaskTipsDialog) ShadowDialog.getLatestDialog();
+        assertEquals("恭喜您已完成任务", tips.tipText.getText().toString());
+        assertEquals("确定", ((TextView) tips.findViewById(R.id.text_submit)).getText().toString());
+    }
 }
