@@ -45,6 +45,7 @@ import cn.callerio.news.testing.AppTestBase;
 import cn.callerio.news.testing.Async;
 import cn.callerio.news.ui.drama.DramaHomeFragment;
 import cn.callerio.news.ui.drama.DramaHomeTabFragment;
+import cn.callerio.news.ui.homearticle.fragment.HomeFragment;
 import cn.callerio.news.ui.homevideo.HomeVideoFragment;
 import cn.callerio.news.ui.newtask.TaskCenterNewFragment;
 import cn.callerio.news.ui.reward.RewardFloatWindowManager;
@@ -148,6 +149,7 @@ public class HomeActivityTest extends AppTestBase {
         for (int tab : new int[]{R.id.rl_tab_drama_video, R.id.rl_tab_short_video, R.id.rl_tab_welfare, R.id.rl_tab_bqt_video}) {
             assertEquals(View.GONE, home.findViewById(tab).getVisibility());
         }
+        tap(home, R.id.ll_tab_home, HomeFragment.class, false);
     }
 
     private static void tap(HomeActivity home, int tab, Class<?> page, boolean darkBar) {
