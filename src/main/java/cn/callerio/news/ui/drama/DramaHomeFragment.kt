@@ -184,7 +184,7 @@ class DramaHomeFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
 
     private fun initListener() {
         RxStickyBus.getInstance().toObservable(lifecycle, LoginEvent::class.java) { }
-        RxStickyBus.getInstance().toObservable(DJXSdkInitEvent::class.java) { initData() }
+        RxStickyBus.getInstance().toObservable(lifecycle, DJXSdkInitEvent::class.java) { initData() }
     }
 
     override fun initStatusBar() {
