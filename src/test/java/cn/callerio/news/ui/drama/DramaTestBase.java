@@ -27,30 +27,28 @@ import cn.callerio.news.R;
 import cn.callerio.news.basic.event.LoginEvent;
 import cn.callerio.news.basic.event.RxStickyBus;
 import cn.callerio.news.model.UserInfo;
+import cn.callerio.news.testing.AppTestBase;
 import cn.callerio.news.testing.Async;
 import cn.callerio.news.ui.drama.utils.DJXHolder;
 import cn.callerio.news.ui.homearticle.HomeActivity;
 import cn.callerio.news.ui.reward.RewardFloatWindowManager;
 import cn.callerio.news.ui.reward.impl.RewardScene;
 import cn.callerio.news.ui.reward.impl.ShortVideoRewardView;
-import cn.callerio.news.ui.splash.helper.AppConfigHelper;
 import cn.callerio.news.utils.UserUtil;
-import newsserver.NewsServer;
 
 /**
- * Starts the news app (HomeActivity) for the drama tests as on a fresh install: the server replacement,
- * the fetched configuration, the drama SDK not started yet, and no static state left by earlier tests.
+ * Starts the news app (HomeActivity) for the drama tests as on a fresh install: beside what AppTestBase
+ * resets, the drama SDK not started yet and no reward state left by earlier tests.
  * A sign-in reaches DeviceInfoUtils' MSA start, whose native library is not here: instrumenting its
  * package makes the library load a no-op.
  */
 @Config(instrumentedPackages = "cn.callerio.news.utils")
-abstract class DramaTestBase {
+abstract class DramaTestBase extends AppTestBase {
     protected ActivityController<HomeActivity> controller;
     protected HomeActivity activity;
 
     @Before
-    public void freshInstall() throws Exception {
-        NewsServer.start();
+    public void freshInstall() {
         HomeActivity.Companion.setDelayInit(false);
         ReflectionHelpers.setField(DJXSdk.service(), "dramas", null);
         DJXHolder.INSTANCE.setLastDramaIndexKey(null);
@@ -72,8 +70,7 @@ abstract class DramaTestBase {
 
     /** Fetches the configuration, as the splash does, and builds HomeActivity (not created yet). */
     protected ActivityController<HomeActivity> buildApp() throws InterruptedException {
-        AppConfigHelper.init(false);
-        Async.waitUntil(AppConfigHelper::isHaveDrama);
+        fetchConfig();
         controller = Robolectric.buildActivity(HomeActivity.class);
         activity = controller.get();
         return controller;

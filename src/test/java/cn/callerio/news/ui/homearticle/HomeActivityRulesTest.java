@@ -95,8 +95,10 @@ public class HomeActivityRulesTest extends AppTestBase {
     /** Has the page check for an update again; whether it offered it, after the shown count is as given. */
     private static boolean checkOffers(int timesAfter) throws InterruptedException {
         ShadowDialog.reset();
+        long postedAt = System.currentTimeMillis();
         RxStickyBus.getInstance().post(new AppVersionConfigEvent());
-        Async.waitUntil(() -> SP2Util.getInt(TIMES) == timesAfter);
+        // the answer writes the count, then the check's time stamp
+        Async.waitUntil(() -> SP2Util.getInt(TIMES) == timesAfter && SP2Util.getLong("update_dialog_show_time") >= postedAt);
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         boolean offered = dialog instanceof UpdateDialog && dialog.isShowing();
