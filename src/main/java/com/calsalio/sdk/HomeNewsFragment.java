@@ -111,8 +111,8 @@ public class HomeNewsFragment extends HttpFragment{
 
         loadNews();
 
-        // Registered only after the views exist, because a sticky event is delivered during
-        // registration and its handler reloads into these views.
+        // Registered only after the views exist; results are posted as plain events, so one
+        // delivered before a restart is not replayed here.
         EventBus.getDefault().register(this);
 
         return rootView;

@@ -241,7 +241,7 @@ public class JiantouMyWebViewActivity extends BaseActivity {
     public void onDestroy() {
         // reportResult goes to the EventBus call on every destroy, so leaving by back or failing
         // the report gives "refresh".
-        EventBus.getDefault().postSticky(reportResult);
+        EventBus.getDefault().post(reportResult);
         if (webView != null) {
             // The client is detached before destroy so PageClient callbacks cannot reach a closing
             // activity.

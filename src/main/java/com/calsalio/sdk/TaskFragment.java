@@ -106,8 +106,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
 
         loadTaskData();
 
-        // Registered after the views exist, because a sticky "refresh" is delivered during
-        // registration and calls loadTaskData a second time.
+        // Registered after the views exist; "refresh" is posted as a plain event.
         EventBus.getDefault().register(this);
 
         return rootView;

@@ -91,6 +91,15 @@ public class JiantouMyWebViewActivityTest extends ReadingModuleTest {
         assertEquals("gift", news.lottieAnimation.getComposition().getLayers().get(0).getName());
         assertEquals("coin", news.guideAnimation.getComposition().getLayers().get(0).getName());
         assertEquals(100 / 15f, news.circleProgressBar.progress, 0.01);
+
+        // opened anew with no new read: the result is not delivered a second time
+        main.finish();
+        int requests = server.server.getRequestCount();
+        CalsaLioMainActivity again = startMain();
+        await(() -> server.server.getRequestCount() >= requests + 2 && "1/15".equals(news(again).progressText.getText().toString()));
+        await(() -> !again.loadingDialog.isShowing());
+        assertEquals(requests + 2, server.server.getRequestCount());
+        assertEquals(tips, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof TaskTipsDialog).reduce((a, b) -> b).get());
     }
 
     @Test

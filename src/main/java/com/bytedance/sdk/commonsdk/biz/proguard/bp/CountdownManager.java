@@ -51,7 +51,7 @@ public class CountdownManager {
                     // When it reaches zero, it stops from inside the task and then posts
                     // "refresh".
                     timer.cancel();
-                    org.greenrobot.eventbus.EventBus.getDefault().postSticky("refresh");
+                    org.greenrobot.eventbus.EventBus.getDefault().post("refresh");
                 }
             }
         };
