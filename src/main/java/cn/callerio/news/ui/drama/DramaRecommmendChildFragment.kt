@@ -353,6 +353,10 @@ class DramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTracker
 
     override fun onResume() {
         super.onResume()
+        // A page that the pager detached during a layout and took back from its view cache may
+        // have lost the layout its list asked for (SwipeRefreshLayout asks for one as it detaches,
+        // and the window drops that request with the flags below it), so it is laid out again.
+        binding.swipeRefreshLayout.requestLayout()
     }
 
     private fun onLoginEvent(event: LoginEvent) {

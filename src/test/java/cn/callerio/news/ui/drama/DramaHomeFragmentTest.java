@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
@@ -42,9 +45,27 @@ public class DramaHomeFragmentTest extends DramaTestBase {
         assertTrue(texts.containsAll(Arrays.asList("推荐", "最新", "都市", "古装", "甜宠", "逆袭", "悬疑", "家庭")));
         assertTrue(texts.containsAll(Arrays.asList("霓虹下的约定", "青石巷的绣娘", "隔壁的甜点师")));
 
+        // a title six pages away: its list shows its dramas
+        ViewPager2 pager = page.getView().findViewById(R.id.viewPager);
+        viewWithText(page.getView(), "悬疑").performClick();
+        Async.waitUntil(() -> {
+            Fragment list = page.getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(6));
+            return pager.getCurrentItem() == 6 && list != null && list.isResumed()
+                    && Screens.visibleTexts(list.getView()).contains("霓虹下的约定");
+        });
+        // the strip scrolled to its end keeps the selected last title in view
+        HorizontalScrollView strip = (HorizontalScrollView) ((ViewGroup) page.getView().findViewById(R.id.tabLayout)).getChildAt(0);
+        strip.scrollTo(strip.getChildAt(0).getWidth(), 0);
+        int end = strip.getScrollX();
+        assertTrue(end > 0);
+        viewWithText(strip, "家庭").performClick();
+        Async.settle();
+        assertEquals(7, pager.getCurrentItem());
+        assertEquals(end, strip.getScrollX());
+
         viewWithText(page.getView(), "最新").performClick();
         Async.settle();
-        assertEquals(1, ((ViewPager2) page.getView().findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(1, pager.getCurrentItem());
 
         page.getView().findViewById(R.id.searchLayout).performClick();
         Intent search = shadowOf(activity).getNextStartedActivity();

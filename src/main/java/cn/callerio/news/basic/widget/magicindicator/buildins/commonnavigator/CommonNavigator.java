@@ -56,16 +56,19 @@ public class CommonNavigator extends HorizontalScrollView implements IPagerNavig
         }
     }
 
+    /** The adapter builds its titles again on a selection, so the scroll waits for their layout. */
     @Override
     public void onPageSelected(int position) {
-        View title = titles.getChildAt(position);
-        if (title == null) {
-            return;
-        }
-        if (skimOver) {
-            scrollTo(title.getLeft(), 0);
-        } else {
-            smoothScrollTo(title.getLeft(), 0);
-        }
+        post(() -> {
+            View title = titles.getChildAt(position);
+            if (title == null) {
+                return;
+            }
+            if (skimOver) {
+                scrollTo(title.getLeft(), 0);
+            } else {
+                smoothScrollTo(title.getLeft(), 0);
+            }
+        });
     }
 }
