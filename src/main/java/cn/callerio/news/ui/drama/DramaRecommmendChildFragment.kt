@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import cn.callerio.news.R
 import cn.callerio.news.base.MoreActivity
 import cn.callerio.news.basic.event.LoginEvent
 import cn.callerio.news.basic.event.LoginOutEvent
@@ -112,6 +113,10 @@ class DramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTracker
     }
 
     private fun initView() {
+        // The drama tab's page is light, so its titles are dark.
+        if (parentFragment is DramaHomeFragment) {
+            adapter.titleColor = requireContext().getColor(R.color.color_222222)
+        }
         adapter.run {
             setOnItemClickListener { _, _, position ->
                 val model = adapter.getItem(position)

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -71,6 +73,9 @@ public class DramaHomeTabFragmentTest extends DramaTestBase {
         View box = page.getView().findViewById(R.id.viewBox);
         assertEquals(View.VISIBLE, box.getVisibility());
         assertEquals("宝箱 +50", Screens.visibleTexts(box).get(0));
+        // titles read on the page's dark background
+        TextView title = itemAt(grid(firstList(page)), 1).findViewById(R.id.dramaTitle);
+        assertEquals(Color.WHITE, title.getCurrentTextColor());
 
         Dialog player = openDrama(2);
         assertTrue(Screens.visibleTexts(player.getWindow().getDecorView()).contains("青石巷的绣娘"));

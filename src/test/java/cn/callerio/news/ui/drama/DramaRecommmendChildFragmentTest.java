@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +49,8 @@ public class DramaRecommmendChildFragmentTest extends DramaTestBase {
         List<String> texts = Screens.visibleTexts(list.getView());
         assertFalse(texts.contains("观看历史"));
         assertTrue(texts.containsAll(Arrays.asList("霓虹下的约定", "共33集", "青石巷的绣娘", "共46集")));
+        // the drama tab's page is light: its titles are dark
+        assertEquals(0xFF222222, ((TextView) itemAt(grid, 1).findViewById(R.id.dramaTitle)).getCurrentTextColor());
 
         itemAt(grid, 2).performClick();
         Dialog player = ShadowDialog.getLatestDialog();
