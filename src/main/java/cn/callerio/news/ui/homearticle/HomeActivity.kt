@@ -140,7 +140,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
             if (mainActivity != null) {
                 mainActivity.switchTab(tabId)
             } else {
-                val intent = Intent(activity, HomeActivity::class.java)
+                val intent = if (activity == null) Intent() else Intent(activity, HomeActivity::class.java)
                 intent.putExtra("tabPosition", tabId)
                 newInstance(activity, intent)
             }
@@ -148,7 +148,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
 
         @JvmStatic
         fun startHomePageFragment(activity: Activity?, catid: String) {
-            val intent = Intent(activity, HomeActivity::class.java)
+            val intent = if (activity == null) Intent() else Intent(activity, HomeActivity::class.java)
             intent.putExtra("tabPosition", TabId.HOME)
             intent.putExtra("channel_id", catid)
             newInstance(activity, intent)
@@ -162,7 +162,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
          */
         @JvmStatic
         fun startTaskCenterFragment(activity: Activity?, browseEarnRewardAmount: Float) {
-            val intent = Intent(activity, HomeActivity::class.java)
+            val intent = if (activity == null) Intent() else Intent(activity, HomeActivity::class.java)
             intent.putExtra("tabPosition", TabId.TASK)
             intent.putExtra("browseEarnReward", browseEarnRewardAmount)
 

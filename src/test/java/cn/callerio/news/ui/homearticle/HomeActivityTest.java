@@ -2,6 +2,7 @@ package cn.callerio.news.ui.homearticle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,6 +43,7 @@ import cn.callerio.news.model.ZqModel;
 import cn.callerio.news.model.event.AppVersionConfigEvent;
 import cn.callerio.news.model.event.MessageStatusEvent;
 import cn.callerio.news.model.event.VideoAdPlayEvent;
+import cn.callerio.news.service.point.TimeReportUtil;
 import cn.callerio.news.testing.AppTestBase;
 import cn.callerio.news.testing.Async;
 import cn.callerio.news.ui.drama.DramaHomeFragment;
@@ -110,6 +113,12 @@ public class HomeActivityTest extends AppTestBase {
         HomeActivity.newInstance(home, HomeActivity.TabId.MINE);
         assertTrue(shownPage(home) instanceof UserCenterFragment);
         assertNull(shadowOf(home).getNextStartedActivity());
+        // without an activity nothing starts, and the home start is still reported
+        ReflectionHelpers.setStaticField(TimeReportUtil.class, "homeStartTime", 0L);
+        HomeActivity.newInstance(null, HomeActivity.TabId.MINE);
+        HomeActivity.startHomePageFragment(null, "news");
+        HomeActivity.startTaskCenterFragment(null, 0.5f);
+        assertTrue(ReflectionHelpers.<Long>getStaticField(TimeReportUtil.class, "homeStartTime") > 0);
     }
 
     @Test
@@ -140,6 +149,10 @@ public class HomeActivityTest extends AppTestBase {
         tap(home, R.id.rl_tab_bqt_video, HomeVideoFragment.class, false);
         tap(home, R.id.rl_tab_mine, UserCenterFragment.class, false);
         assertNull(RewardFloatWindowManager.INSTANCE.getRewardScene());
+        // the header's avatar and settings icon show
+        View header = shownPage(home).getView();
+        assertNotNull(((ImageView) header.findViewById(R.id.ivUserCover)).getDrawable());
+        assertNotNull(((ImageView) header.findViewById(R.id.llUserCenterHeaderSetting)).getDrawable());
         tap(home, R.id.rl_tab_drama_video, DramaHomeFragment.class, false);
         assertSame(drama, shownPage(home));
 
