@@ -7,8 +7,11 @@ import com.google.gson.Gson;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -18,6 +21,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 final class AppRoutes {
     /** Coins for the first rating of the app by a user. */
     static final int RATE_REWARD = 200;
+    private static final Map<String, String> dids = new ConcurrentHashMap<>();
     private static final Map<String, Integer> activeReports = new ConcurrentHashMap<>();
     static final Map<String, Integer> coins = new ConcurrentHashMap<>();
     private static final Set<String> rated = ConcurrentHashMap.newKeySet();
@@ -31,15 +35,26 @@ final class AppRoutes {
         NewsServer.route("/oaid/cert.pem", AppRoutes::cert);
     }
 
-    /** The did of a device: the same for the same IMEI, else for the same ShuMei id; none without either. */
-    private static String did(RecordedRequest request) {
+    /**
+     * The did of a device, one for all its ids: the did that the request's IMEI, else its ShuMei id,
+     * already has, else a new one; the request's other ids get it too. None without either id.
+     */
+    private static synchronized String did(RecordedRequest request) {
+        List<String> keys = new ArrayList<>();
         String imei = param(request, "imei");
         String smId = param(request, "sm_id");
-        String key = !imei.isEmpty() ? "imei:" + imei : !smId.isEmpty() ? "sm:" + smId : "";
-        if (key.isEmpty()) {
+        if (!imei.isEmpty()) {
+            keys.add("imei:" + imei);
+        }
+        if (!smId.isEmpty()) {
+            keys.add("sm:" + smId);
+        }
+        if (keys.isEmpty()) {
             return answer(false, "no device identifier", null);
         }
-        String did = UUID.nameUUIDFromBytes(key.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+        String did = keys.stream().map(dids::get).filter(Objects::nonNull).findFirst()
+                .orElse(UUID.nameUUIDFromBytes(keys.get(0).getBytes(StandardCharsets.UTF_8)).toString().replace("-", ""));
+        keys.forEach(key -> dids.put(key, did));
         return answer(true, "", map("did", did));
     }
 

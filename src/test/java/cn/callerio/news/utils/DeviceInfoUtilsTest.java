@@ -168,5 +168,17 @@ public class DeviceInfoUtilsTest {
         Async.waitUntil(() -> NewsServer.requestCount() > requests);
         Async.settle();
         assertEquals(did, storedDid.getValue());
+
+        // asked first with its ShuMei id alone, then with its IMEI too: the device keeps its did
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "d4e5f6");
+        DeviceInfoUtils.generateDidByServer();
+        Async.waitUntil(() -> !did.equals(storedDid.getValue()));
+        String smDid = storedDid.getValue();
+        DeviceInfoUtils.DEVICE_IMEI = "869999999999999";
+        int asked = NewsServer.requestCount();
+        DeviceInfoUtils.generateDidByServer();
+        Async.waitUntil(() -> NewsServer.requestCount() > asked);
+        Async.settle();
+        assertEquals(smDid, storedDid.getValue());
     }
 }
