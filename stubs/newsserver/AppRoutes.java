@@ -53,7 +53,7 @@ final class AppRoutes {
             return answer(false, "no device identifier", null);
         }
         String did = keys.stream().map(dids::get).filter(Objects::nonNull).findFirst()
-                .orElse(UUID.nameUUIDFromBytes(keys.get(0).getBytes(StandardCharsets.UTF_8)).toString().replace("-", ""));
+                .orElseGet(() -> UUID.nameUUIDFromBytes(keys.get(0).getBytes(StandardCharsets.UTF_8)).toString().replace("-", ""));
         keys.forEach(key -> dids.put(key, did));
         return answer(true, "", map("did", did));
     }
