@@ -2,7 +2,8 @@
  * Stand-in for BaseRecyclerViewAdapterHelper 3.x's BaseLoadMoreModule (com.chad.library, not served here): the
  * load-more footer of a BaseQuickAdapter, shown after a non-empty list while load more is enabled and a
  * listener is set. When the footer comes into view it asks the listener for the next page (with auto load
- * more) or waits for a tap; it loads again after loadMoreComplete, and never after loadMoreEnd.
+ * more) or waits for a tap; it loads again after loadMoreComplete, after loadMoreFail only on a tap, and
+ * never after loadMoreEnd.
  */
 package com.chad.library.adapter.base.module;
 
@@ -23,6 +24,7 @@ public class BaseLoadMoreModule {
     private static final int COMPLETE = 0;
     private static final int LOADING = 1;
     private static final int END = 2;
+    private static final int FAIL = 3;
 
     private final BaseQuickAdapter<?, ?> adapter;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -62,6 +64,11 @@ public class BaseLoadMoreModule {
         notifyFooter();
     }
 
+    public void loadMoreFail() {
+        status = FAIL;
+        notifyFooter();
+    }
+
     public void loadMoreEnd() {
         status = END;
         notifyFooter();
@@ -84,7 +91,7 @@ public class BaseLoadMoreModule {
         view.setLayoutParams(new RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         view.setOnClickListener(v -> {
-            if (status == COMPLETE) {
+            if (status == COMPLETE || status == FAIL) {
                 load();
                 notifyFooter();
             }
@@ -97,7 +104,8 @@ public class BaseLoadMoreModule {
         if (status == COMPLETE && autoLoadMore) {
             load();
         }
-        ((TextView) view).setText(status == LOADING ? "加载中…" : status == END ? "没有更多了" : "点击加载更多");
+        ((TextView) view).setText(status == LOADING ? "加载中…" : status == END ? "没有更多了"
+                : status == FAIL ? "加载失败，点击重试" : "点击加载更多");
     }
 
     private void load() {

@@ -83,8 +83,7 @@ class DramaHomeFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
     private fun initData() {
         if (DJXSdk.isStartSuccess()) {
             YouthLogger.d("drama", "isStartSuccess=true")
-            // Content is shown before the request, so on error the view stays in content state
-            // without tabs.
+            // Content is shown before the request; on error the page keeps the two fixed tabs.
             binding.multipleStatusView.showContent()
             DJXSdk.service().requestDramaCategoryList(object : IDJXService.IDJXCallback<List<String>> {
                 override fun onSuccess(categoryList: List<String>?, others: DJXOthers?) {
@@ -106,6 +105,9 @@ class DramaHomeFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
                         "requestDramaCategoryList onError :  code="
                                 + error.code + " msg=" + error.msg
                     )
+                    runOnUiThread {
+                        initPage(null)
+                    }
                 }
             })
         } else {
@@ -137,7 +139,7 @@ class DramaHomeFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
             }
         }
         // Adapters, the navigator and the page callback are set up only on the first call. Later
-        // calls only swap the pager's pages.
+        // calls swap the pager's pages and the tabs (both adapters share the first call's list).
         if (pagerAdapter == null) {
             pagerAdapter = DramaRecommendStatePagerAdapter(this, tabs)
             binding.viewPager.adapter = pagerAdapter
@@ -171,6 +173,7 @@ class DramaHomeFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
             ViewPagerHelper.bind(binding.tabLayout, binding.viewPager)
         } else {
             pagerAdapter?.swapFragments(tabs)
+            tabAdapter?.notifyDataSetChanged()
         }
     }
 

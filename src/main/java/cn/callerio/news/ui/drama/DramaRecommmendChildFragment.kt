@@ -113,6 +113,8 @@ class DramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTracker
     }
 
     private fun initView() {
+        // A view made again (the binding and adapter are kept) is set up already.
+        if (headerViewBinding != null) return
         // The drama tab's page is light, so its titles are dark.
         if (parentFragment is DramaHomeFragment) {
             adapter.titleColor = requireContext().getColor(R.color.color_222222)
@@ -233,9 +235,13 @@ class DramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTracker
             if (currentPage == 1) {
                 binding.statusView.showLoading()
             }
+            // A response for a page other than the latest one asked for (a refresh came first) is
+            // dropped.
+            val page = currentPage
             val callback = object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(dataList: List<DJXDrama>?, others: DJXOthers?) {
                     YouthLogger.d(TAG, "request success, drama size = ${dataList?.size}")
+                    if (page != currentPage) return
                      // A null dataList becomes an empty list, so it is handled the same as a page
                      // with no dramas.
                      val list = mutableListOf<DJXDrama>()
@@ -247,12 +253,12 @@ class DramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTracker
                     // through addData.
                     if (currentPage == 1) {
                         //第一页的数据
+                        binding.swipeRefreshLayout.isRefreshing = false
                         if (list.isEmpty()) {
                             binding.statusView.showEmpty()
                         } else {
                             binding.statusView.showContent()
                             adapter.setList(ModuleMediaInsertHelper.insertDramaMediaPositionConfig(mutableListOf(),  list))
-                            binding.swipeRefreshLayout.isRefreshing = false
                         }
                     } else {
                         //第二页及以后的数据，需要自己手动加载更多数据
@@ -272,10 +278,15 @@ class DramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTracker
 
                 override fun onError(error: DJXError) {
                     YouthLogger.d(TAG, "request failed,code = ${error.code}, msg = ${error.msg}")
-                    // A failed first page shows the empty view. A failed later page changes no
-                    // view state.
+                    if (page != currentPage) return
+                    // A failed first page shows the empty view and stops the refresh. A failed later
+                    // page tells the footer and is asked for again on the next load more.
                     if (currentPage == 1) {
                         binding.statusView.showEmpty()
+                        binding.swipeRefreshLayout.isRefreshing = false
+                    } else {
+                        currentPage--
+                        adapter.loadMoreModule.loadMoreFail()
                     }
                 }
             }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bytedance.sdk.djx.DJXSdk;
 import com.youth.mob.media.YouthMobMedia;
@@ -66,6 +67,13 @@ public class DramaRecommmendChildFragmentTest extends DramaTestBase {
         Intent history = shadowOf(activity).getNextStartedActivity();
         assertEquals(MoreActivity.class.getName(), history.getComponent().getClassName());
         assertEquals(DramaHistoryFragment.class.getName(), history.getStringExtra("fragment_class"));
+
+        // the list's view made again, the fragment kept: one history header, one spacing
+        list.getParentFragmentManager().beginTransaction().detach(list).commitNow();
+        list.getParentFragmentManager().beginTransaction().attach(list).commitNow();
+        Async.settle();
+        assertEquals(1, Collections.frequency(Screens.visibleTexts(list.getView()), "观看历史"));
+        assertEquals(1, grid.getItemDecorationCount());
     }
 
     @Test
@@ -102,6 +110,7 @@ public class DramaRecommmendChildFragmentTest extends DramaTestBase {
         assertEquals(Collections.singletonList("加载中…"), Screens.visibleTexts(list.getView()));
         Async.settle();
         assertEquals(Collections.singletonList("暂无内容"), Screens.visibleTexts(list.getView()));
+        assertFalse(((SwipeRefreshLayout) list.getView().findViewById(R.id.swipeRefreshLayout)).isRefreshing());
     }
 
     @Test

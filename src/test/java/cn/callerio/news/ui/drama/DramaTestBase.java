@@ -123,9 +123,10 @@ abstract class DramaTestBase extends AppTestBase {
         return grid.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** A pull on the list: the refresh listener the list set on its SwipeRefreshLayout runs. */
+    /** A pull on the list: its SwipeRefreshLayout spins and runs the refresh listener the list set. */
     protected static void pullToRefresh(Fragment list) {
         SwipeRefreshLayout swipe = list.getView().findViewById(R.id.swipeRefreshLayout);
+        swipe.setRefreshing(true);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
     }
 
