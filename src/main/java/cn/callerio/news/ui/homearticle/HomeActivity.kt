@@ -262,12 +262,11 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
         ModuleMediaConstants.forceInsertPreloadActivity(this)
 
         gHomeActivity = this
+        // This is captured before initData switches to the first tab, which may be a dark one.
+        originNavColor = window.navigationBarColor
         initView()
         initData()
         initListener()
-        // This is captured after initData has already switched to the first tab. Until it is set,
-        // light tabs leave the navigation bar colour unchanged.
-        originNavColor = window.navigationBarColor
         // This is the baseline that showFragment compares against to detect a later login.
         isLogin = MyApp.isLogin()
         if (!MyApp.isLogin() && YouthSpUtils.isShowHomeLogin.value) {
@@ -316,6 +315,8 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
             binding.shortVideoTabText.text = "视频"
             binding.rlTabBqtVideo.visibility = View.GONE
             binding.llTabHome.visibility = View.VISIBLE
+            binding.rlTabDramaVideo.visibility = View.VISIBLE
+            binding.rlTabShortVideo.visibility = View.VISIBLE
 
             binding.rlTabWelfare.visibility = View.VISIBLE
         } else {
@@ -323,6 +324,8 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
             binding.shortVideoTabText.text = "小视频"
             binding.rlTabBqtVideo.visibility = View.VISIBLE
             binding.rlTabDramaVideo.visibility = View.GONE
+            binding.rlTabShortVideo.visibility = View.VISIBLE
+            binding.rlTabWelfare.visibility = View.VISIBLE
         }
         TaskCenterHelper.showLoginDialog(activity)
         PromoteCvrManager.checkPromotionRewardWhenAppKill(this)
@@ -568,19 +571,18 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
                         || version.space_day == -1
                     ) {
                         showUpdateDialog(model.items)
+                        // The count and time change only when the dialog is shown, so passedDays
+                        // is measured from the last time the dialog appeared.
+                        SP2Util.putInt("update_dialog_show_times", alreadyShowTimes + 1)
+                        SP2Util.putLong("update_dialog_show_time", System.currentTimeMillis())
                     }
-                    // The count rises on every response with the same url, whether or not the
-                    // dialog was shown above.
-                    SP2Util.putInt("update_dialog_show_times", alreadyShowTimes + 1)
                 } else {
                     // 新的更新url
                     showUpdateDialog(model.items)
                     SP2Util.putString("current_update_url", version.url)
                     SP2Util.putInt("update_dialog_show_times", 1)
+                    SP2Util.putLong("update_dialog_show_time", System.currentTimeMillis())
                 }
-                // This is written after every successful response with a version, so passedDays is
-                // measured from the last check, not from the last time the dialog appeared.
-                SP2Util.putLong("update_dialog_show_time", System.currentTimeMillis())
             }, { obj -> obj.printStackTrace() })
         compositeDisposable.add(disposable)
     }
@@ -697,9 +699,8 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
             lavWelfare.visibility = View.VISIBLE
             lavWelfare.isSelected = true
             lavWelfareBlack.visibility = View.GONE
-            // Both task variants share this tag, so only one of them is ever added. An existing
-            // fragment is reused whatever isNewTask() now returns.
-            var tag = TaskCenterNewFragment::class.java.name
+            // Each task variant has its own tag, so a changed isNewTask() shows the other one.
+            var tag = if (isNewTask()) TaskCenterNewFragment::class.java.name else TaskCenterFragment::class.java.name
             YouthLogger.d(TAG, "isNewTask():" + isNewTask())
             var fragment = supportFragmentManager.findFragmentByTag(tag)
             if (fragment == null) fragment = if (isNewTask()) TaskCenterNewFragment.newInstance() else TaskCenterFragment.newInstance()

@@ -95,11 +95,12 @@ public class HomeActivityRulesTest extends AppTestBase {
     /** Has the page check for an update again; whether it offered it, after the shown count is as given. */
     private static boolean checkOffers(int timesAfter) throws InterruptedException {
         ShadowDialog.reset();
-        long postedAt = System.currentTimeMillis();
+        SP2Util.putString("update_id", "");
         RxStickyBus.getInstance().post(new AppVersionConfigEvent());
-        // the answer writes the count, then the check's time stamp
-        Async.waitUntil(() -> SP2Util.getInt(TIMES) == timesAfter && SP2Util.getLong("update_dialog_show_time") >= postedAt);
-        idle();
+        // the answer writes its id first; the count and time stamp change only with an offer
+        Async.waitUntil(() -> !SP2Util.getString("update_id").isEmpty());
+        Async.settle();
+        assertEquals(timesAfter, SP2Util.getInt(TIMES));
         Dialog dialog = ShadowDialog.getLatestDialog();
         boolean offered = dialog instanceof UpdateDialog && dialog.isShowing();
         if (offered) {
@@ -116,15 +117,21 @@ public class HomeActivityRulesTest extends AppTestBase {
     @Test
     public void updatePopupFollowsCountDaysAndNewUrls() throws Exception {
         int newer = BuildConfig.VERSION_CODE + 1;
-        HomeRoutes.publishRelease(newer, "https://downloads.example/a.apk", 3, 1);
+        HomeRoutes.publishRelease(newer, "https://downloads.example/a.apk", 3, 2);
         fetchConfig();
         startHome();
         HomeActivityTest.awaitUpdateDialog().dismiss();
-        assertFalse("not within space_day", checkOffers(2));
+        assertFalse("not within space_day", checkOffers(1));
+        dayPasses();
+        assertFalse("one day since it showed", checkOffers(1));
+        dayPasses();
+        assertTrue("two days since it showed", checkOffers(2));
+        dayPasses();
         dayPasses();
         assertTrue(checkOffers(3));
         dayPasses();
-        assertFalse("popup_num reached", checkOffers(4));
+        dayPasses();
+        assertFalse("popup_num reached", checkOffers(3));
 
         HomeRoutes.publishRelease(newer, "https://downloads.example/b.apk", 1, -1);
         assertTrue("a new url", checkOffers(1));

@@ -163,6 +163,12 @@ public class HomeActivityTest extends AppTestBase {
             assertEquals(View.GONE, home.findViewById(tab).getVisibility());
         }
         tap(home, R.id.ll_tab_home, HomeFragment.class, false);
+        // and shows them again once it is off
+        YouthSpUtils.INSTANCE.getTeenMode().setValue(false);
+        controller.pause().resume();
+        for (int tab : new int[]{R.id.rl_tab_drama_video, R.id.rl_tab_short_video, R.id.rl_tab_welfare}) {
+            assertEquals(View.VISIBLE, home.findViewById(tab).getVisibility());
+        }
     }
 
     private static void tap(HomeActivity home, int tab, Class<?> page, boolean darkBar) {
@@ -228,10 +234,17 @@ public class HomeActivityTest extends AppTestBase {
         TextView mine = home.findViewById(R.id.mineTabText);
         assertEquals("未登录", mine.getText().toString());
 
+        home.findViewById(R.id.rl_tab_welfare).performClick();
+        assertTrue(shownPage(home) instanceof TaskCenterFragment);
+
+        // the sign-in brings the new task system: the task tab shows its page
         signIn("u-login");
+        YouthSpUtils.INSTANCE.getTaskCenterType().setValue(1);
         RxStickyBus.getInstance().post(new LoginEvent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("我的", mine.getText().toString());
+        assertTrue(shownPage(home) instanceof TaskCenterNewFragment);
+        YouthSpUtils.INSTANCE.getTaskCenterType().setValue(0);
         ZqModel.getLoginModel().logout();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("未登录", mine.getText().toString());
