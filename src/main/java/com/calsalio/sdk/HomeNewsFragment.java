@@ -152,7 +152,7 @@ public class HomeNewsFragment extends HttpFragment{
                 ((BaseActivity)getActivity()).hideLoading();
                 refreshLayout.setRefreshing(false);
                 NewsBean newBeans = new Gson().fromJson(result, NewsBean.class);
-                List<NewsBean.ItemsBean> newsItems = newBeans.getItems();
+                List<NewsBean.ItemsBean> newsItems = newBeans.getItems() == null ? new ArrayList<>() : newBeans.getItems();
 
                 if (pageIndex == START_INDEX + 1) {
                     // first page replaces the list and resets the footer

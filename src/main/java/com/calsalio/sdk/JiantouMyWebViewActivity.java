@@ -142,8 +142,8 @@ public class JiantouMyWebViewActivity extends BaseActivity {
             Log.i("tag", "shouldOverrideUrlLoading url: " + url);
             try {
                 // Any URL containing "weixin" goes to an outside app, and the WebView reloads the
-                // start url. The flag and time are set before startActivity, so a failed launch
-                // caught below still leaves the resume check armed.
+                // start url. The flag and time are set before startActivity; a failed launch caught
+                // below disarms the resume check again.
                 if (url.contains("weixin")) {
                     JiantouMyWebViewActivity.this.awaitingReturn = true;
                     JiantouMyWebViewActivity.this.lastPauseTime = System.currentTimeMillis();
@@ -154,6 +154,7 @@ public class JiantouMyWebViewActivity extends BaseActivity {
                     JSHookAop.loadUrl(webView, JiantouMyWebViewActivity.this.url);
                 }
             } catch (Exception e) {
+                JiantouMyWebViewActivity.this.awaitingReturn = false;
                 Log.i("tag", "aa");
             }
             // Returning true for every URL means link clicks never navigate inside this WebView;

@@ -241,6 +241,8 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        // The countdown would go on updating this fragment's views.
+        com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().timer.cancel();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)

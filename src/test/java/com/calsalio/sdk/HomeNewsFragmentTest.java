@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bytedance.sdk.commonsdk.biz.proguard.bj.d_2;
 import com.calsalio.sdk.bean.NewsBean;
 import com.calsalio.sdk.server.ReadingTaskServer;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,8 +97,16 @@ public class HomeNewsFragmentTest extends ReadingModuleTest {
         assertEquals(3, news.adapter.footer.state);
         assertEquals(2, news.pageIndex);
 
+        // no news: the answer has no items at all
         server.stop();
-        server = new ReadingTaskServer("[]", 5, 60_000);
+        server = new ReadingTaskServer("[]", 5, 60_000) {
+            @Override
+            public JsonObject newsPage(int pageIndex, int pageSize) {
+                JsonObject answer = super.newsPage(pageIndex, pageSize);
+                answer.remove("items");
+                return answer;
+            }
+        };
         d_2.baseUrl = server.start();
         news.refreshLayout.setRefreshing(true);
         news.pageIndex = 1;

@@ -41,9 +41,12 @@ public class CountdownManager {
                     long hour = remainingSeconds / 3600;
                     long min = remainingSeconds % 3600 / 60;
                     long sec = remainingSeconds % 60;
-                    hours.setText(hour + "");
-                    minutes.setText(min + "");
-                    seconds.setText(sec + "");
+                    // The task runs on the Timer's thread; the views are set on the UI thread.
+                    hours.post(() -> {
+                        hours.setText(hour + "");
+                        minutes.setText(min + "");
+                        seconds.setText(sec + "");
+                    });
                     System.out.printf("剩余时间: %02d:%02d:%02d\n", hour, min, sec);
                     remainingSeconds--;
                 } else {
