@@ -156,7 +156,7 @@ public class HomeNewsFragment extends HttpFragment{
 
                 if (pageIndex == START_INDEX + 1) {
                     // first page replaces the list and resets the footer
-                    adapter.newsList = newsItems == null ? new ArrayList<>() : newsItems;
+                    adapter.newsList = newsItems;
                     if (adapter.bindingListener != null) {
                         adapter.loadMoreEnabled = true;
                         adapter.footerEnabled = true;

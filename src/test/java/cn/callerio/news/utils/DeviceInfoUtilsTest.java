@@ -163,10 +163,7 @@ public class DeviceInfoUtilsTest {
         Async.settle();
 
         DeviceInfoUtils.DEVICE_IMEI = "";
-        int requests = NewsServer.requestCount();
-        DeviceInfoUtils.generateDidByServer();
-        Async.waitUntil(() -> NewsServer.requestCount() > requests);
-        Async.settle();
+        askForTheDid();
         assertEquals(did, storedDid.getValue());
 
         // asked first with its ShuMei id alone, then with its IMEI too: the device keeps its did
@@ -175,10 +172,15 @@ public class DeviceInfoUtilsTest {
         Async.waitUntil(() -> !did.equals(storedDid.getValue()));
         String smDid = storedDid.getValue();
         DeviceInfoUtils.DEVICE_IMEI = "869999999999999";
-        int asked = NewsServer.requestCount();
-        DeviceInfoUtils.generateDidByServer();
-        Async.waitUntil(() -> NewsServer.requestCount() > asked);
-        Async.settle();
+        askForTheDid();
         assertEquals(smDid, storedDid.getValue());
+    }
+
+    /** Asks the server for the did and waits until its answer is handled. */
+    private static void askForTheDid() throws InterruptedException {
+        int requests = NewsServer.requestCount();
+        DeviceInfoUtils.generateDidByServer();
+        Async.waitUntil(() -> NewsServer.requestCount() > requests);
+        Async.settle();
     }
 }
