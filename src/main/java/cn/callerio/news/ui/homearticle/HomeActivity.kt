@@ -394,7 +394,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
         ApiService.instance.userLogin()
             .subscribe { taskCenterNewDTO ->
                 if (taskCenterNewDTO?.items != null) {
-                    YouthSpUtils.taskCenterType.value = taskCenterNewDTO.items!!.new_red_packet_system
+                    YouthSpUtils.taskCenterType.value = taskCenterNewDTO.items.new_red_packet_system
                 }
             }
     }
@@ -583,7 +583,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
                     SP2Util.putInt("update_dialog_show_times", 1)
                     SP2Util.putLong("update_dialog_show_time", System.currentTimeMillis())
                 }
-            }, { obj -> obj.printStackTrace() })
+            }, { it.printStackTrace() })
         compositeDisposable.add(disposable)
     }
 
@@ -700,7 +700,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
             lavWelfare.isSelected = true
             lavWelfareBlack.visibility = View.GONE
             // Each task variant has its own tag, so a changed isNewTask() shows the other one.
-            var tag = if (isNewTask()) TaskCenterNewFragment::class.java.name else TaskCenterFragment::class.java.name
+            val tag = if (isNewTask()) TaskCenterNewFragment::class.java.name else TaskCenterFragment::class.java.name
             YouthLogger.d(TAG, "isNewTask():" + isNewTask())
             var fragment = supportFragmentManager.findFragmentByTag(tag)
             if (fragment == null) fragment = if (isNewTask()) TaskCenterNewFragment.newInstance() else TaskCenterFragment.newInstance()
@@ -945,14 +945,14 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
     }
 
     fun trackModuleDuration(
-        mCurrentPosition: TabId?,
+        currentPosition: TabId?,
         position: TabId
     ) {
         // The outgoing page name is stored first and read back below, so the event reports the
         // page being left and the time since the last tab change. Reselecting the same tab updates
         // only the name.
         SP2Util.putString("home_page_name", getFragmentName(currentFragment))
-        if ((mCurrentPosition == position)) {
+        if (currentPosition == position) {
             return
         }
         SensorsUtils.trackModuleDurationEvent(
@@ -1022,7 +1022,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
         }
 
         // The reward window is rechecked whenever the task center type changes.
-        YouthSpUtils.taskCenterType.addObserver(lifecycle) { integer -> RewardFloatWindowManager.checkRewardVisibleStatus(activity, currentRewardScene) }
+        YouthSpUtils.taskCenterType.addObserver(lifecycle) { RewardFloatWindowManager.checkRewardVisibleStatus(activity, currentRewardScene) }
     }
 
     /**
@@ -1050,8 +1050,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
         exitHelp.httpGetExitData()
 
 
-        val manager = DailyWithdrawManager
-        manager.fetchConfig(this)
+        DailyWithdrawManager.fetchConfig(this)
 
         // The permission check waits 1000 ms and applies only when the top activity is a
         // GetPermissionActivity.
@@ -1118,10 +1117,8 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
                 // HomeBaseFragment.
                 if (it is HomeBaseFragment) {
                     //通知当前页面网络变化
-                    currentFragment?.let {
-                        (it as? HomeBaseFragment)?.notifyNetChange()
-                    }
-                    AppConfigHelper.init();
+                    it.notifyNetChange()
+                    AppConfigHelper.init()
                     AppChannelHelper.init()
                     DailyWithdrawManager.fetchConfig(this)
                 }
