@@ -392,9 +392,9 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
 
     private fun getUserType() {
         ApiService.instance.userLogin()
-            .subscribe { taskCenterNewDTO ->
-                if (taskCenterNewDTO?.items != null) {
-                    YouthSpUtils.taskCenterType.value = taskCenterNewDTO.items.new_red_packet_system
+            .subscribe { response ->
+                if (response?.items != null) {
+                    YouthSpUtils.taskCenterType.value = response.items.new_red_packet_system
                 }
             }
     }
