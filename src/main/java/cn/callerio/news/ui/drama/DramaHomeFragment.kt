@@ -13,9 +13,7 @@ import cn.callerio.news.basic.event.LoginOutEvent
 import cn.callerio.news.basic.event.RxStickyBus
 import cn.callerio.news.basic.utils.logger.YouthLogger
 import cn.callerio.news.basic.widget.magicindicator.ViewPagerHelper
-import cn.callerio.news.basic.widget.magicindicator.abs.IPagerNavigator
 import cn.callerio.news.basic.widget.magicindicator.buildins.commonnavigator.CommonNavigator
-import cn.callerio.news.basic.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import cn.callerio.news.databinding.FragmentDramaHomeNewBinding
 import cn.callerio.news.extensions.setOnNotFastClickListener
 import cn.callerio.news.extensions.setTouchSlop
@@ -152,8 +150,7 @@ class DramaHomeFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
                     if (tabAdapter == null || tabAdapter!!.isEmpty) {
                         return
                     }
-                    val item = tabAdapter!!.getItem(position)
-                    currentChannelItem = item
+                    currentChannelItem = tabAdapter!!.getItem(position)
                     tabAdapter?.setCurrentIndex(position)
                 }
             })
@@ -168,8 +165,8 @@ class DramaHomeFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
                             binding.viewPager.setCurrentItem(position)
                         }
                     })
-            commonNavigator?.setAdapter(tabAdapter as CommonNavigatorAdapter)
-            binding.tabLayout.navigator = commonNavigator as IPagerNavigator
+            commonNavigator?.setAdapter(tabAdapter)
+            binding.tabLayout.navigator = commonNavigator
             ViewPagerHelper.bind(binding.tabLayout, binding.viewPager)
         } else {
             pagerAdapter?.swapFragments(tabs)

@@ -293,7 +293,7 @@ class DramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTracker
              // The clean version always requests the fixed category "都市", and other builds request
              // the recommended feed. Both ask for 15 items per page.
              if (AppConfigHelper.isCleanVersion()) {
-                 DJXSdk.service().requestDramaByCategory("都市", currentPage, 15, 1, callback)
+                 DJXSdk.service().requestDramaByCategory("都市", currentPage, 15, IDJXService.ORDER_NEWEST, callback)
              } else {
                  DJXSdk.service().requestAllDramaByRecommend(currentPage, 15, callback)
              }
@@ -404,7 +404,7 @@ class DramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTracker
         var isTriggered = false
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
-            if (dy > 0 && false == isTriggered) {
+            if (dy > 0 && !isTriggered) {
                 isTriggered = true
             }
         }
