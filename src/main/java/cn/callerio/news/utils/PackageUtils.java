@@ -17,6 +17,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
+import cn.callerio.news.BuildConfig;
 import cn.callerio.news.MyApp;
 import cn.callerio.news.R;
 import cn.callerio.news.basic.utils.RunUtils;
@@ -44,11 +45,11 @@ public class PackageUtils {
      * Fixed value, not the versionCode read from the package manager.
      */
     public static int getAppCode() {
-        return 6;
+        return BuildConfig.VERSION_CODE;
     }
 
     public static String getAppVersoin() {
-        return "1.2.4";
+        return BuildConfig.VERSION_NAME;
     }
 
     public static String getInnerVersion() {
@@ -101,9 +102,9 @@ public class PackageUtils {
                 openMarket(arrayList.get(0), context);
             } else {
                 builder.setTitle(R.string.choice_market);
-                builder.setAdapter(new AppChooseAdapter(context, arrayList), (dialog1, which) -> {
+                builder.setAdapter(new AppChooseAdapter(context, arrayList), (dialog, which) -> {
                     //打开应用市场的提醒窗口
-                    dialog1.dismiss();
+                    dialog.dismiss();
                     // The adapter is built from arrayList, so which indexes the same list.
                     openMarket(arrayList.get(which), context);
                     //请求评价接口
@@ -296,7 +297,7 @@ public class PackageUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-            } else if (Build.VERSION.SDK_INT >= 21) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("app_package", context.getPackageName());
                 intent.putExtra("app_uid", context.getApplicationInfo().uid);
