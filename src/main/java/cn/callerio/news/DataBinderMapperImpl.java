@@ -1590,9 +1590,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_user_manager is invalid. Received: " + tag);
       }
       case  35: {
-        // The tag text, the class name and the message all keep the spelling "priveacy" as it
-        // stands. The tag must match the view's tag character for character, so none of the three
-        // can be respelled on its own.
         if ("layout/activity_user_priveacy_setting_0".equals(tag)) {
           return new ActivityUserPriveacySettingBindingImpl(component, view);
         }
@@ -1653,9 +1650,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for dialog_article_relate_red is invalid. Received: " + tag);
       }
       case  45: {
-        // The same holds for "artilce" here and in case 46. The comparison is exact and
-        // case-sensitive, with no trimming, so a tag with extra spaces or different letter case
-        // throws.
         if ("layout/dialog_artilce_timer_bottom_0".equals(tag)) {
           return new DialogArtilceTimerBottomBindingImpl(component, view);
         }
@@ -2499,8 +2493,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_task_center_hot_article_share_layout is invalid. Received: " + tag);
       }
-      // The layout name is spelled "eccpm" in the tag, in the binding class name and in the error
-      // text alike. All three must keep the same spelling for the tag check to pass.
       case  169: {
         if ("layout/dialog_task_center_hot_share_0".equals(tag)) {
           return new DialogTaskCenterHotShareBindingImpl(component, view);
@@ -2823,9 +2815,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_drama_home_new is invalid. Received: " + tag);
       }
       case  216: {
-        // The layout name in this tag must match the layout as it is spelled. Changing the name on
-        // one side without this string, or the other way round, sends every view of that layout to
-        // the throw below.
         if ("layout/fragment_drama_home_recommond_child_0".equals(tag)) {
           return new FragmentDramaHomeRecommondChildBindingImpl(component, view);
         }
@@ -3399,12 +3388,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the root tag; returns null for any other id.
    */
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent bindingComponent,
-      View view, int localizedLayoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // The ids follow the alphabetical order of the layout names. Id 301 is item_article_topic_old
     // and id 350 is layout_reward_progress_view, with every item_ name before every layout_ name.
     // A new case must use the id that belongs to its name, or it will build the wrong binding for
     // that view.
-    switch (localizedLayoutId) {
+    switch (internalId) {
       // The id selects which tag to expect, and the tag then confirms that the view really came
       // from that layout. Both must agree before a binding is created.
       case 301: {
@@ -3733,11 +3722,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Creates the binding for layout ids 351 to 400 after checking the view's tag.
   private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
-      View view, int localizedLayoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // Within this block the ids run in the alphabetical order of the layout names, from
     // layout_reward_short_video at 351 to sentence_head_view at 400. If the id-to-name pairing
     // drifts, a view is checked against the wrong expected tag and rejected.
-    switch(localizedLayoutId) {
+    switch(internalId) {
       case  351: {
         // The literal is on the left so a view with no tag (null) is still compared without a
         // NullPointerException. It falls through to the throw and reports "Received: null". The
