@@ -4,6 +4,8 @@
 // routes; more routes are added with route(path, answer), e.g. from another class's register() called below.
 package newsserver;
 
+import cn.callerio.news.config.AppCons;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -55,7 +57,7 @@ public final class NewsServer {
                 }
             });
             server.start();
-            System.setProperty("callerio.api.url", server.url("/").toString());
+            System.setProperty(AppCons.API_URL_SETTING, server.url("/").toString());
         }
         return server.url("/").toString();
     }
