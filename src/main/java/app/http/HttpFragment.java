@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.ApiCall;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
 import com.trello.rxlifecycle.FragmentEvent;
 import com.trello.rxlifecycle.FragmentLifecycleProvider;
 import com.trello.rxlifecycle.LifecycleTransformer;
@@ -36,9 +38,9 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
      * must be Strings.
      */
     public class CallbackSubscriber implements Observer<Object> {
-        public com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 callback;
+        public RequestCallback callback;
 
-        public CallbackSubscriber(com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 callCallback) {
+        public CallbackSubscriber(RequestCallback callCallback) {
             this.callback = callCallback;
         }
 
@@ -48,7 +50,7 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
 
         @Override
         public void onError(Throwable th) {
-            this.callback.a(th);
+            this.callback.onError(th);
             th.printStackTrace();
         }
 
@@ -56,7 +58,7 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
         public void onNext(Object str) {
             // RequestCall only emits the String response body.
             String resultBody = (String) str;
-            this.callback.a(resultBody);
+            this.callback.onResponse(resultBody);
         }
     }
 
@@ -80,7 +82,7 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
             try {
                 // client is set in onCreate, so a request made before onCreate passes a null
                 // client.
-                String resultStr = com.bytedance.sdk.commonsdk.biz.proguard.bj.b_2.a(client, this.url, this.method, this.headers);
+                String resultStr = ApiCall.execute(client, this.url, this.method, this.headers);
                 emitter.onNext(resultStr);
                 // On success the body is emitted and then the stream completes. Any exception goes
                 // to the error path instead.
@@ -155,7 +157,7 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
      * str is the URL and str2 the method. Bound to this fragment's lifecycle, so no callback
      * arrives after the matching teardown event.
      */
-    public Subscription request(String str, String str2, HashMap<String, String> paras, com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 callback) {
+    public Subscription request(String str, String str2, HashMap<String, String> paras, RequestCallback callback) {
         return Observable.create(new RequestCall(str, str2, paras))
                 .subscribeOn(Schedulers.io())
                 .compose(this.<String>bindToLifecycle())

@@ -25,7 +25,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * the news of its data file (third-app-get-news), counts the reads reported today into three rounds
  * of roundSize reads, each later round opening roundWaitMs after the one before is done
  * (third-app-day-task-data, third-app-report-data), and serves each article's page, whose js_name
- * link hands the read off to WeChat. Point the module's base URL setting (bj.d_2.baseUrl) at
+ * link hands the read off to WeChat. Point the module's base URL setting (bj.ModuleSettings.baseUrl) at
  * start().
  */
 public class ReadingTaskServer extends Dispatcher {

@@ -2,7 +2,7 @@ package com.calsalio.sdk;
 
 import android.view.View;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
 import com.bytedance.sdk.commonsdk.biz.proguard.bp.TaskTipsDialog;
 import com.google.gson.Gson;
 import com.calsalio.sdk.base.BaseActivity;
@@ -12,7 +12,7 @@ import com.calsalio.sdk.bean.DayCompleteTaskNewBean;
  * Handles the day-task response. Mode 0 draws the progress at once, and mode 1 opens a dialog
  * instead.
  */
-public class DayTaskCallback implements a_2 {
+public class DayTaskCallback implements RequestCallback {
     public final HomeNewsFragment fragment;
     public final int mode;
 
@@ -23,7 +23,7 @@ public class DayTaskCallback implements a_2 {
     }
 
     @Override
-    public void a(String result) {
+    public void onResponse(String result) {
         ((BaseActivity) fragment.getActivity()).hideLoading();
         DayCompleteTaskNewBean bean = new Gson().fromJson(result, DayCompleteTaskNewBean.class);
         int readCount = bean.getReadCount();
@@ -45,7 +45,7 @@ public class DayTaskCallback implements a_2 {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         ((BaseActivity) fragment.getActivity()).hideLoading();
     }
 }

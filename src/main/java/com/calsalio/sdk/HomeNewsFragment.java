@@ -19,6 +19,8 @@ import app.webview.HostLink;
 import app.webview.RefreshListener;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.ModuleSettings;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
 import com.google.gson.Gson;
 import com.calsalio.sdk.base.BaseActivity;
 import com.calsalio.sdk.bean.NewsBean;
@@ -74,7 +76,7 @@ public class HomeNewsFragment extends HttpFragment{
 
         // Set before loadDayTask, because DayTaskCallback reads dailyGoal for the label and the
         // ring.
-        dailyGoal = com.bytedance.sdk.commonsdk.biz.proguard.bj.d_2.d;
+        dailyGoal = ModuleSettings.dailyGoal;
 
         progressText = rootView.findViewById(R.id.text_progress);
 
@@ -146,9 +148,9 @@ public class HomeNewsFragment extends HttpFragment{
         // Must stay equal to the full-page check of 10 below.
         params.put("pageSize", "10");
 
-        request("api/web/third-app/third-app-get-news", "post", params, new com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2() {
+        request("api/web/third-app/third-app-get-news", "post", params, new RequestCallback() {
             @Override
-            public void a(String result) {
+            public void onResponse(String result) {
                 ((BaseActivity)getActivity()).hideLoading();
                 refreshLayout.setRefreshing(false);
                 NewsBean newBeans = new Gson().fromJson(result, NewsBean.class);
@@ -198,7 +200,7 @@ public class HomeNewsFragment extends HttpFragment{
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 ((BaseActivity)getActivity()).hideLoading();
                 // On failure only the spinners stop, and pageIndex and the list stay as they were.
                 refreshLayout.setRefreshing(false);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.trello.rxlifecycle.RxLifecycle;
@@ -199,11 +200,11 @@ public class JiantouMyWebViewActivity extends BaseActivity {
         params.put("id", id);
         params.put("isBadLink", isBadLink);
         params.put("timeStamp", timeStamp + "");
-        com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 reportCallback = new com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2() {
+        RequestCallback reportCallback = new RequestCallback() {
             @Override
-            public void a(String string) {
+            public void onResponse(String body) {
                 JiantouMyWebViewActivity.this.hideLoading();
-                int code = new Gson().fromJson(string, ReportDataBean.class).getCode();
+                int code = new Gson().fromJson(body, ReportDataBean.class).getCode();
                 // Only code 200 counts as a finished read; any other code or an error leaves
                 // "refresh".
                 JiantouMyWebViewActivity.this.reportResult = code == 200 ? "read_success" : "refresh";
@@ -211,7 +212,7 @@ public class JiantouMyWebViewActivity extends BaseActivity {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 JiantouMyWebViewActivity.this.hideLoading();
                 JiantouMyWebViewActivity.this.reportResult = "refresh";
                 JiantouMyWebViewActivity.this.finish();

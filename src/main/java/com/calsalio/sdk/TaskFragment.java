@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import app.http.HttpFragment;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
 import com.google.gson.Gson;
 import com.calsalio.sdk.base.BaseActivity;
 import com.calsalio.sdk.bean.DayCompleteTaskBean;
@@ -130,9 +131,9 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
 
     public final void loadTaskData(){
         ((BaseActivity)getActivity()).showLoading(null);
-        request("api/web/third-app/third-app-day-task-data", "post", new HashMap<>(), new com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2() {
+        request("api/web/third-app/third-app-day-task-data", "post", new HashMap<>(), new RequestCallback() {
             @Override
-            public void a(String result) {
+            public void onResponse(String result) {
                 ((BaseActivity)getActivity()).hideLoading();
 
                 DayCompleteTaskBean bean = new Gson().fromJson(result, DayCompleteTaskBean.class);
@@ -231,7 +232,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 ((BaseActivity)getActivity()).hideLoading();
             }
         });

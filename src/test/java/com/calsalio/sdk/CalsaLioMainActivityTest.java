@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bj.d_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.ModuleSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +66,7 @@ public class CalsaLioMainActivityTest extends ReadingModuleTest {
         for (int i = 0; i < 3; i++) {
             slow.enqueue(new MockResponse().setBody("{\"code\":200,\"items\":[],\"totalCount\":0}").setHeadersDelay(300, TimeUnit.MILLISECONDS));
         }
-        d_2.baseUrl = slow.url("/").toString();
+        ModuleSettings.baseUrl = slow.url("/").toString();
         article.get().reportReading(false);
         assertTrue(article.get().loadingDialog.isShowing());
         article.pause().stop().destroy();

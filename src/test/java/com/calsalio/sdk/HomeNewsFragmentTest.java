@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bj.d_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.ModuleSettings;
 import com.calsalio.sdk.bean.NewsBean;
 import com.calsalio.sdk.server.ReadingTaskServer;
 import com.google.gson.JsonObject;
@@ -61,11 +61,11 @@ public class HomeNewsFragmentTest extends ReadingModuleTest {
         Intent article = shadowOf(activity).getNextStartedActivity();
         assertEquals(JiantouMyWebViewActivity.class.getName(), article.getComponent().getClassName());
         assertEquals(2L, article.getLongExtra("id", 0));
-        assertEquals(d_2.baseUrl + "article/2", article.getStringExtra("url"));
+        assertEquals(ModuleSettings.baseUrl + "article/2", article.getStringExtra("url"));
 
         // a tap on a row opens its article
         news.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(d_2.baseUrl + "article/1", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+        assertEquals(ModuleSettings.baseUrl + "article/1", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
 
         scrollToFooter(news);
         assertEquals(20, news.adapter.getDataCount());
@@ -107,7 +107,7 @@ public class HomeNewsFragmentTest extends ReadingModuleTest {
                 return answer;
             }
         };
-        d_2.baseUrl = server.start();
+        ModuleSettings.baseUrl = server.start();
         news.refreshLayout.setRefreshing(true);
         news.pageIndex = 1;
         news.loadNews();

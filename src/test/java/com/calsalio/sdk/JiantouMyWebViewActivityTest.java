@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bj.d_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.ModuleSettings;
 import com.bytedance.sdk.commonsdk.biz.proguard.bp.TaskTipsDialog;
 
 import org.junit.Test;
@@ -35,7 +35,7 @@ public class JiantouMyWebViewActivityTest extends ReadingModuleTest {
     public void articleLoadsWithProgressGuidesItsButtonStartsTheReadAndGoesBack() throws Exception {
         JiantouMyWebViewActivity article = openArticle(startMain(), 0).get();
         ShadowWebView web = shadowOf(article.webView);
-        assertEquals(d_2.baseUrl + "article/1", web.getLastLoadedUrl());
+        assertEquals(ModuleSettings.baseUrl + "article/1", web.getLastLoadedUrl());
         assertEquals(View.VISIBLE, article.progressBar.getVisibility());
         assertFalse(article.textButton.isClickable());
 
@@ -57,8 +57,8 @@ public class JiantouMyWebViewActivityTest extends ReadingModuleTest {
         article.textButton.performClick();
         assertFalse(callback == web.getLastEvaluatedJavascriptCallback());
 
-        web.pushEntryToHistory(d_2.baseUrl + "article/1");
-        web.pushEntryToHistory(d_2.baseUrl + "article/2");
+        web.pushEntryToHistory(ModuleSettings.baseUrl + "article/1");
+        web.pushEntryToHistory(ModuleSettings.baseUrl + "article/2");
         assertTrue(article.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(1, web.getGoBackInvocations());
         assertFalse(article.isFinishing());
@@ -135,7 +135,7 @@ public class JiantouMyWebViewActivityTest extends ReadingModuleTest {
 
     @Test
     public void theReadThatReachesTheDailyGoalIsCongratulated() throws Exception {
-        d_2.d = 2;
+        ModuleSettings.dailyGoal = 2;
         read(2);
         CalsaLioMainActivity main = startMain();
         ActivityController<JiantouMyWebViewActivity> article = openArticle(main, 0);

@@ -7,8 +7,8 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bj.b_2;
-import com.bytedance.sdk.commonsdk.biz.proguard.bj.d_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.ApiCall;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.ModuleSettings;
 import com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager;
 import com.calsalio.sdk.server.ReadingTaskServer;
 
@@ -36,8 +36,8 @@ public abstract class ReadingModuleTest {
     public void startServer() throws Exception {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         server = new ReadingTaskServer(news(), 5, roundWaitMs());
-        d_2.baseUrl = server.start();
-        d_2.d = 15;
+        ModuleSettings.baseUrl = server.start();
+        ModuleSettings.dailyGoal = 15;
     }
 
     @After
@@ -105,7 +105,7 @@ public abstract class ReadingModuleTest {
             params.put("id", id);
             params.put("isBadLink", false);
             params.put("timeStamp", "0");
-            b_2.a(new OkHttpClient(), REPORT, "post", params);
+            ApiCall.execute(new OkHttpClient(), REPORT, "post", params);
         }
     }
 }

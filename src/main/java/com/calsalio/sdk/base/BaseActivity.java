@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.ApiCall;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
 import com.bytedance.sdk.commonsdk.biz.proguard.bp.LoadingDialog;
 import com.calsalio.sdk.R;
 import com.trello.rxlifecycle.ActivityEvent;
@@ -31,9 +33,9 @@ public class BaseActivity extends AppCompatActivity {
      * Passes the String response body of one request to callback, or the error that ended it.
      */
     public class ApiSubscriber implements Observer<Object> {
-        public final com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 callback;
+        public final RequestCallback callback;
 
-        public ApiSubscriber(com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 callback) {
+        public ApiSubscriber(RequestCallback callback) {
             this.callback = callback;
         }
 
@@ -43,12 +45,12 @@ public class BaseActivity extends AppCompatActivity {
 
         @Override
         public void onError(Throwable e) {
-            callback.a(e);
+            callback.onError(e);
         }
 
         @Override
         public void onNext(Object body) {
-            callback.a((String) body);
+            callback.onResponse((String) body);
         }
     }
 
@@ -69,7 +71,7 @@ public class BaseActivity extends AppCompatActivity {
         @Override
         public void call(Subscriber<? super String> subscriber) {
             try {
-                subscriber.onNext(com.bytedance.sdk.commonsdk.biz.proguard.bj.b_2.a(client, url, method, params));
+                subscriber.onNext(ApiCall.execute(client, url, method, params));
                 subscriber.onCompleted();
             } catch (Exception e) {
                 subscriber.onError(e);

@@ -3,8 +3,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.bj;
 /**
  * Result of one request of the module: the response body, or the error that ended it.
  */
-public interface a_2 {
-    void a(String body);
+public interface RequestCallback {
+    void onResponse(String body);
 
-    void a(Throwable e);
+    void onError(Throwable e);
 }

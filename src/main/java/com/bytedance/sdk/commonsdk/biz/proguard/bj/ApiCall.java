@@ -12,17 +12,17 @@ import okhttp3.Response;
 /**
  * One blocking HTTP call to the task server.
  */
-public class b_2 {
+public class ApiCall {
     /**
-     * Sends params as a form to relUrl under d_2.baseUrl and returns the response body. A
-     * response that is not 2xx throws.
+     * Sends params as a form to relUrl under ModuleSettings.baseUrl and returns the response
+     * body. A response that is not 2xx throws.
      */
-    public static String a(OkHttpClient client, String relUrl, String method, Map<String, ?> params) throws IOException {
+    public static String execute(OkHttpClient client, String relUrl, String method, Map<String, ?> params) throws IOException {
         FormBody.Builder form = new FormBody.Builder();
         for (Map.Entry<String, ?> param : params.entrySet()) {
             form.add(param.getKey(), String.valueOf(param.getValue()));
         }
-        Request request = new Request.Builder().url(d_2.baseUrl + relUrl)
+        Request request = new Request.Builder().url(ModuleSettings.baseUrl + relUrl)
                 .method(method.toUpperCase(Locale.ROOT), form.build()).build();
         try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
