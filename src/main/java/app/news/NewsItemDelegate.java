@@ -7,6 +7,11 @@ import android.widget.TextView;
 import adapter.ItemDelegate;
 import adapter.ViewHolder;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.bk.GuideBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.GuidePage;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.Highlight;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.HighlightOptions;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.HighlightView;
 import com.calsalio.sdk.R;
 import com.calsalio.sdk.bean.NewsBean;
 import com.calsalio.sdk.hubert.guide.core.GuideController;
@@ -40,19 +45,19 @@ public class NewsItemDelegate extends ItemDelegate {
         RelativeLayout relativeLayout = (RelativeLayout) viewHolder.getView(R.id.rel_content);
         // The guide overlay highlights the item at position 1
         if (viewHolder.getPosition() == 1) {
-            com.bytedance.sdk.commonsdk.biz.proguard.bm.c_2 guideListener = new com.bytedance.sdk.commonsdk.biz.proguard.bm.c_2();
+            HighlightOptions guideListener = new HighlightOptions();
             // A click on the highlighted area opens this item, the same as a normal item click.
             guideListener.a = new NewsItemClickListener(this, itemsBean);
-            com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2 fragment = new com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2();
-            com.bytedance.sdk.commonsdk.biz.proguard.bm.b_2.a_2 rectangle = com.bytedance.sdk.commonsdk.biz.proguard.bm.b_2.a_2.RECTANGLE;
-            com.bytedance.sdk.commonsdk.biz.proguard.bm.d_2 highlight = new com.bytedance.sdk.commonsdk.biz.proguard.bm.d_2(relativeLayout, rectangle, 0, 0);
+            GuidePage fragment = new GuidePage();
+            Highlight.Shape rectangle = Highlight.Shape.RECTANGLE;
+            HighlightView highlight = new HighlightView(relativeLayout, rectangle, 0, 0);
             highlight.e = guideListener;
             fragment.a.add(highlight);
             int guide_simple1 = R.layout.view_guide_simple1;
             int[] is = new int[0];
             fragment.c = guide_simple1;
             fragment.d = is;
-            com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2 builder = new com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2(this.activity);
+            GuideBuilder builder = new GuideBuilder(this.activity);
             builder.b = "jiantou_guide1";
             builder.c.add(fragment);
             // The guide is rebuilt each time position 1 is bound, for example after scrolling

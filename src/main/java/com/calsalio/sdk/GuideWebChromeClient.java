@@ -6,6 +6,12 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.bk.GuideBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.GuidePage;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.Highlight;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.HighlightOptions;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.HighlightView;
+
 /**
  * Drives the page progress bar and, on the first full load, builds the guide that highlights
  * textButton.
@@ -49,7 +55,7 @@ public class GuideWebChromeClient extends WebChromeClient {
             // Progress can report 100 more than once. The null check builds the guide only once
             // per activity.
             if (activity.guideController == null) {
-                com.bytedance.sdk.commonsdk.biz.proguard.bm.c_2 guideClickAction = new com.bytedance.sdk.commonsdk.biz.proguard.bm.c_2();
+                HighlightOptions guideClickAction = new HighlightOptions();
                 guideClickAction.a = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -57,17 +63,17 @@ public class GuideWebChromeClient extends WebChromeClient {
                         JiantouMyWebViewActivity.showGuide(activity);
                     }
                 };
-                com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2 component = new com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2();
+                GuidePage component = new GuidePage();
                 TextView textButton = activity.textButton;
-                com.bytedance.sdk.commonsdk.biz.proguard.bm.b_2.a_2 shape = com.bytedance.sdk.commonsdk.biz.proguard.bm.b_2.a_2.RECTANGLE;
+                Highlight.Shape shape = Highlight.Shape.RECTANGLE;
                 // Highlights textButton with a rectangle, and clicking it runs guideClickAction.
-                com.bytedance.sdk.commonsdk.biz.proguard.bm.d_2 highlight = new com.bytedance.sdk.commonsdk.biz.proguard.bm.d_2(textButton,
+                HighlightView highlight = new HighlightView(textButton,
                         shape, 0, 0);
                 highlight.e = guideClickAction;
                 component.a.add(highlight);
                 component.c = R.layout.view_guide_simple2;
                 component.d = new int[0];
-                com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2 bd = new com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2(activity);
+                GuideBuilder bd = new GuideBuilder(activity);
                 bd.b = "jiantou_guide2";
                 bd.c.add(component);
                 activity.guideController = bd.a();

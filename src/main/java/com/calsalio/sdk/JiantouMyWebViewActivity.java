@@ -27,6 +27,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
+import com.bytedance.sdk.commonsdk.biz.proguard.bk.GuideBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.GuidePage;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.trello.rxlifecycle.RxLifecycle;
@@ -226,9 +228,9 @@ public class JiantouMyWebViewActivity extends BaseActivity {
     }
 
     public static void showGuide(JiantouMyWebViewActivity activity) {
-        com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2 builder = new com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2(activity);
+        GuideBuilder builder = new GuideBuilder(activity);
         builder.b = "jiantou_guide3";
-        com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2 page = new com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2();
+        GuidePage page = new GuidePage();
         page.c = R.layout.view_guide_simple3;
         page.d = new int[0];
         builder.c.add(page);

@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bm.d_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bk.GuideBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.GuidePage;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.HighlightView;
 
 /**
  * Shows a guide's pages one after another over the whole window, once per label. A page dims the
@@ -19,12 +21,12 @@ import com.bytedance.sdk.commonsdk.biz.proguard.bm.d_2;
  * next page, and after the last page the guide is gone.
  */
 public class GuideController {
-    public final com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2 builder;
+    public final GuideBuilder builder;
     public View overlay;
     /** Written by the callers after the guide is shown; nothing reads it. */
     public int j;
 
-    public GuideController(com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2 builder) {
+    public GuideController(GuideBuilder builder) {
         this.builder = builder;
     }
 
@@ -48,7 +50,7 @@ public class GuideController {
         if (index >= builder.c.size()) {
             return;
         }
-        com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2 page = builder.c.get(index);
+        GuidePage page = builder.c.get(index);
         Activity activity = builder.activity;
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         FrameLayout layer = new FrameLayout(activity);
@@ -66,7 +68,7 @@ public class GuideController {
         }
         int[] origin = new int[2];
         decor.getLocationInWindow(origin);
-        for (d_2 highlight : page.a) {
+        for (HighlightView highlight : page.a) {
             int[] at = new int[2];
             highlight.view.getLocationInWindow(at);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(highlight.view.getWidth() + 2 * highlight.padding,

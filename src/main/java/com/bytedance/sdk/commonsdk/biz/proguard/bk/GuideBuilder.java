@@ -2,6 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.bk;
 
 import android.app.Activity;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.GuidePage;
 import com.calsalio.sdk.hubert.guide.core.GuideController;
 
 import java.util.ArrayList;
@@ -10,12 +11,12 @@ import java.util.List;
 /**
  * Builds a guide over an activity: its label b and its pages c.
  */
-public class a_2 {
+public class GuideBuilder {
     public final Activity activity;
     public String b;
-    public final List<com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2> c = new ArrayList<>();
+    public final List<GuidePage> c = new ArrayList<>();
 
-    public a_2(Activity activity) {
+    public GuideBuilder(Activity activity) {
         this.activity = activity;
     }
 

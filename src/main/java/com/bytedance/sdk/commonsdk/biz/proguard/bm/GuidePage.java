@@ -7,8 +7,8 @@ import java.util.List;
  * One guide page: its highlights a, the layout c shown over the screen, and the ids d of views in
  * that layout that close the page.
  */
-public class a_2 {
-    public final List<d_2> a = new ArrayList<>();
+public class GuidePage {
+    public final List<HighlightView> a = new ArrayList<>();
     public int c;
     public int[] d;
 }

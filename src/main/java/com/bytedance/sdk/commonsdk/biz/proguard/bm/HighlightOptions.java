@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * Options of a highlight: a is run when the highlighted area is tapped.
  */
-public class c_2 {
+public class HighlightOptions {
     public View.OnClickListener a;
 }
