@@ -20,7 +20,7 @@ public class NewsItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // This listener is only created inside the position-1 branch of bind, which assigns guide
         // before any click can arrive.
-        this.delegate.guide.a();
+        this.delegate.guide.remove();
         NewsItemDelegate newsItemDelegate = this.delegate;
         // The "url" extra is filled from getCateName(), not from a URL field; "id" carries
         // getId().

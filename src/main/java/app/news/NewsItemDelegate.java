@@ -45,24 +45,21 @@ public class NewsItemDelegate extends ItemDelegate {
         RelativeLayout relativeLayout = (RelativeLayout) viewHolder.getView(R.id.rel_content);
         // The guide overlay highlights the item at position 1
         if (viewHolder.getPosition() == 1) {
-            HighlightOptions guideListener = new HighlightOptions();
+            HighlightOptions options = new HighlightOptions();
             // A click on the highlighted area opens this item, the same as a normal item click.
-            guideListener.a = new NewsItemClickListener(this, itemsBean);
-            GuidePage fragment = new GuidePage();
-            Highlight.Shape rectangle = Highlight.Shape.RECTANGLE;
-            HighlightView highlight = new HighlightView(relativeLayout, rectangle, 0, 0);
-            highlight.e = guideListener;
-            fragment.a.add(highlight);
-            int guide_simple1 = R.layout.view_guide_simple1;
-            int[] is = new int[0];
-            fragment.c = guide_simple1;
-            fragment.d = is;
+            options.onClickListener = new NewsItemClickListener(this, itemsBean);
+            GuidePage page = new GuidePage();
+            HighlightView highlight = new HighlightView(relativeLayout, Highlight.Shape.RECTANGLE, 0, 0);
+            highlight.options = options;
+            page.highlights.add(highlight);
+            page.layoutRes = R.layout.view_guide_simple1;
+            page.closeIds = new int[0];
             GuideBuilder builder = new GuideBuilder(this.activity);
-            builder.b = "jiantou_guide1";
-            builder.c.add(fragment);
+            builder.label = "jiantou_guide1";
+            builder.pages.add(page);
             // The guide is rebuilt each time position 1 is bound, for example after scrolling
             // back, and replaces the previous one.
-            this.guide = builder.a();
+            this.guide = builder.show();
             this.guide.j = 1;
         }
     }

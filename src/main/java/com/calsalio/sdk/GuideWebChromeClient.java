@@ -4,7 +4,6 @@ import android.view.View;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.bk.GuideBuilder;
 import com.bytedance.sdk.commonsdk.biz.proguard.bm.GuidePage;
@@ -56,27 +55,25 @@ public class GuideWebChromeClient extends WebChromeClient {
             // per activity.
             if (activity.guideController == null) {
                 HighlightOptions guideClickAction = new HighlightOptions();
-                guideClickAction.a = new View.OnClickListener() {
+                guideClickAction.onClickListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        activity.guideController.a();
+                        activity.guideController.remove();
                         JiantouMyWebViewActivity.showGuide(activity);
                     }
                 };
-                GuidePage component = new GuidePage();
-                TextView textButton = activity.textButton;
-                Highlight.Shape shape = Highlight.Shape.RECTANGLE;
+                GuidePage page = new GuidePage();
                 // Highlights textButton with a rectangle, and clicking it runs guideClickAction.
-                HighlightView highlight = new HighlightView(textButton,
-                        shape, 0, 0);
-                highlight.e = guideClickAction;
-                component.a.add(highlight);
-                component.c = R.layout.view_guide_simple2;
-                component.d = new int[0];
-                GuideBuilder bd = new GuideBuilder(activity);
-                bd.b = "jiantou_guide2";
-                bd.c.add(component);
-                activity.guideController = bd.a();
+                HighlightView highlight = new HighlightView(activity.textButton,
+                        Highlight.Shape.RECTANGLE, 0, 0);
+                highlight.options = guideClickAction;
+                page.highlights.add(highlight);
+                page.layoutRes = R.layout.view_guide_simple2;
+                page.closeIds = new int[0];
+                GuideBuilder builder = new GuideBuilder(activity);
+                builder.label = "jiantou_guide2";
+                builder.pages.add(page);
+                activity.guideController = builder.show();
                 activity.guideController.j = 1;
             }
 

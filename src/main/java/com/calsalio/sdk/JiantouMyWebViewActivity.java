@@ -229,12 +229,12 @@ public class JiantouMyWebViewActivity extends BaseActivity {
 
     public static void showGuide(JiantouMyWebViewActivity activity) {
         GuideBuilder builder = new GuideBuilder(activity);
-        builder.b = "jiantou_guide3";
+        builder.label = "jiantou_guide3";
         GuidePage page = new GuidePage();
-        page.c = R.layout.view_guide_simple3;
-        page.d = new int[0];
-        builder.c.add(page);
-        builder.a();
+        page.layoutRes = R.layout.view_guide_simple3;
+        page.closeIds = new int[0];
+        builder.pages.add(page);
+        builder.show();
         // Clicks the js_name element if the page has one; JsResultCallback gets "1" when clicked
         // and "0" when absent.
         activity.webView.evaluateJavascript("(function () { var js_name = document.getElementById('js_name'); if (js_name) { js_name.click(); return \"1\"; } else { return \"0\"; } })();",

@@ -32,10 +32,10 @@ public class GuideController {
 
     public void show() {
         SharedPreferences shown = builder.activity.getSharedPreferences("calsalio_guide", Context.MODE_PRIVATE);
-        if (shown.getBoolean(builder.b, false)) {
+        if (shown.getBoolean(builder.label, false)) {
             return;
         }
-        shown.edit().putBoolean(builder.b, true).apply();
+        shown.edit().putBoolean(builder.label, true).apply();
         // Posted, so that views bound in this pass are laid out when their frames are placed.
         builder.activity.getWindow().getDecorView().post(new Runnable() {
             @Override
@@ -46,11 +46,11 @@ public class GuideController {
     }
 
     public void showPage(final int index) {
-        a();
-        if (index >= builder.c.size()) {
+        remove();
+        if (index >= builder.pages.size()) {
             return;
         }
-        GuidePage page = builder.c.get(index);
+        GuidePage page = builder.pages.get(index);
         Activity activity = builder.activity;
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         FrameLayout layer = new FrameLayout(activity);
@@ -62,13 +62,13 @@ public class GuideController {
             }
         };
         layer.setOnClickListener(next);
-        LayoutInflater.from(activity).inflate(page.c, layer, true);
-        for (int id : page.d) {
+        LayoutInflater.from(activity).inflate(page.layoutRes, layer, true);
+        for (int id : page.closeIds) {
             layer.findViewById(id).setOnClickListener(next);
         }
         int[] origin = new int[2];
         decor.getLocationInWindow(origin);
-        for (HighlightView highlight : page.a) {
+        for (HighlightView highlight : page.highlights) {
             int[] at = new int[2];
             highlight.view.getLocationInWindow(at);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(highlight.view.getWidth() + 2 * highlight.padding,
@@ -80,8 +80,8 @@ public class GuideController {
             border.setCornerRadius(highlight.round);
             View frame = new View(activity);
             frame.setBackground(border);
-            if (highlight.e != null) {
-                frame.setOnClickListener(highlight.e.a);
+            if (highlight.options != null) {
+                frame.setOnClickListener(highlight.options.onClickListener);
             }
             layer.addView(frame, params);
         }
@@ -92,7 +92,7 @@ public class GuideController {
     /**
      * Removes the page that is shown, if any.
      */
-    public void a() {
+    public void remove() {
         if (overlay != null && overlay.getParent() != null) {
             ((ViewGroup) overlay.getParent()).removeView(overlay);
         }

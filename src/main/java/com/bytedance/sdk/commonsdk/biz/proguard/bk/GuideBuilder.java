@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds a guide over an activity: its label b and its pages c.
+ * Builds a guide over an activity: its label and its pages.
  */
 public class GuideBuilder {
     public final Activity activity;
-    public String b;
-    public final List<GuidePage> c = new ArrayList<>();
+    public String label;
+    public final List<GuidePage> pages = new ArrayList<>();
 
     public GuideBuilder(Activity activity) {
         this.activity = activity;
@@ -23,7 +23,7 @@ public class GuideBuilder {
     /**
      * Shows the guide unless one with this label was shown before, and returns its controller.
      */
-    public GuideController a() {
+    public GuideController show() {
         GuideController controller = new GuideController(this);
         controller.show();
         return controller;

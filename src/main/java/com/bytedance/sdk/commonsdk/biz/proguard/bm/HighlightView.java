@@ -4,14 +4,14 @@ import android.view.View;
 
 /**
  * Highlights view on a guide page: a frame of the given shape, corner round and padding around it,
- * with the options e.
+ * with its options.
  */
 public class HighlightView implements Highlight {
     public final View view;
     public final Highlight.Shape shape;
     public final int round;
     public final int padding;
-    public HighlightOptions e;
+    public HighlightOptions options;
 
     public HighlightView(View view, Highlight.Shape shape, int round, int padding) {
         this.view = view;
