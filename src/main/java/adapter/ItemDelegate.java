@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * The list adapter: one row per item of newsList, inflated from the item layout and filled by
  * bind, then a footer row while footerEnabled. When the footer shows in its load-more state below
- * some rows, it turns to loading and asks bindingListener for the next page; a tap on a row hands
- * its item to linkListener.
+ * some rows, it turns to loading and asks loadMoreListener for the next page; a tap on a row hands
+ * its item to itemClickListener.
  */
 public class ItemDelegate extends RecyclerView.Adapter<ViewHolder> {
     public static final int TYPE_ITEM = 0;
@@ -26,19 +26,19 @@ public class ItemDelegate extends RecyclerView.Adapter<ViewHolder> {
         public int state = 1;
     }
 
-    public interface ItemClickListener {
+    public interface LoadMoreListener {
         void onLoadMore();
     }
 
-    public interface ItemLongClickListener {
+    public interface ItemClickListener {
         void onItemClick(Object item);
     }
 
     public final int itemLayoutRes;
     public List newsList = new ArrayList();
     public final Footer footer = new Footer();
-    public ItemClickListener bindingListener;
-    public ItemLongClickListener linkListener;
+    public LoadMoreListener loadMoreListener;
+    public ItemClickListener itemClickListener;
     public boolean loadMoreEnabled;
     public boolean footerEnabled;
     public boolean loadingMore;
@@ -90,10 +90,10 @@ public class ItemDelegate extends RecyclerView.Adapter<ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         if (getItemViewType(position) == TYPE_FOOTER) {
-            if (footer.state == 1 && loadMoreEnabled && !loadingMore && getDataCount() > 0 && bindingListener != null) {
+            if (footer.state == 1 && loadMoreEnabled && !loadingMore && getDataCount() > 0 && loadMoreListener != null) {
                 loadingMore = true;
                 footer.state = 2;
-                bindingListener.onLoadMore();
+                loadMoreListener.onLoadMore();
             }
             ((TextView) holder.itemView).setText(footer.state == 1 ? "加载更多" : footer.state == 2 ? "加载中…" : "没有更多了");
             return;
@@ -102,8 +102,8 @@ public class ItemDelegate extends RecyclerView.Adapter<ViewHolder> {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (linkListener != null) {
-                    linkListener.onItemClick(item);
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClick(item);
                 }
             }
         });

@@ -7,11 +7,11 @@ import com.calsalio.sdk.HomeNewsFragment;
 /**
  * Load-more listener tied to one HomeNewsFragment, held in a final field: asks for the next page.
  */
-public class HostBinding implements ItemDelegate.ItemClickListener {
+public class HostBinding implements ItemDelegate.LoadMoreListener {
     public final HomeNewsFragment fragment;
 
-    public HostBinding(HomeNewsFragment homeNewsFragment) {
-        this.fragment = homeNewsFragment;
+    public HostBinding(HomeNewsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -12,11 +12,11 @@ import com.calsalio.sdk.bean.NewsBean;
  * Item click listener tied to one HomeNewsFragment, held in a final field: opens the tapped item's
  * article, with the same extras as NewsItemClickListener.
  */
-public class HostLink implements ItemDelegate.ItemLongClickListener {
+public class HostLink implements ItemDelegate.ItemClickListener {
     public final HomeNewsFragment fragment;
 
-    public HostLink(HomeNewsFragment homeNewsFragment) {
-        this.fragment = homeNewsFragment;
+    public HostLink(HomeNewsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -101,12 +101,12 @@ public class HomeNewsFragment extends HttpFragment{
                 ContextCompat.getColor(getActivity(),R.color.color_generator));
         refreshLayout.setOnRefreshListener(new RefreshListener(this));
 
-        adapter.bindingListener = new HostBinding(this);
+        adapter.loadMoreListener = new HostBinding(this);
         // The footer starts in its load-more state so the first page can turn it off or keep it.
         adapter.loadMoreEnabled = true;
         adapter.footerEnabled = true;
         adapter.loadingMore = false;
-        adapter.linkListener = new HostLink(this);
+        adapter.itemClickListener = new HostLink(this);
 
         // Each request shows the activity's loading indicator and each of its callbacks hides it.
         loadDayTask(0);
@@ -159,7 +159,7 @@ public class HomeNewsFragment extends HttpFragment{
                 if (pageIndex == START_INDEX + 1) {
                     // first page replaces the list and resets the footer
                     adapter.newsList = newsItems;
-                    if (adapter.bindingListener != null) {
+                    if (adapter.loadMoreListener != null) {
                         adapter.loadMoreEnabled = true;
                         adapter.footerEnabled = true;
                         adapter.loadingMore = false;
