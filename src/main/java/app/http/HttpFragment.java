@@ -40,8 +40,8 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
     public class CallbackSubscriber implements Observer<Object> {
         public RequestCallback callback;
 
-        public CallbackSubscriber(RequestCallback callCallback) {
-            this.callback = callCallback;
+        public CallbackSubscriber(RequestCallback callback) {
+            this.callback = callback;
         }
 
         @Override
@@ -55,25 +55,23 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
         }
 
         @Override
-        public void onNext(Object str) {
+        public void onNext(Object body) {
             // RequestCall only emits the String response body.
-            String resultBody = (String) str;
-            this.callback.onResponse(resultBody);
+            this.callback.onResponse((String) body);
         }
     }
 
     /**
-     * Performs one blocking request per subscription. The third constructor argument is stored as
-     * the headers.
+     * Performs one blocking request per subscription.
      */
     public class RequestCall implements Observable.OnSubscribe<String> {
         public String url;
-        public HashMap<String, String> headers;
+        public HashMap<String, String> params;
         public String method;
 
-        public RequestCall(String url, String method, HashMap<String, String> paras) {
+        public RequestCall(String url, String method, HashMap<String, String> params) {
             this.url = url;
-            this.headers = paras;
+            this.params = params;
             this.method = method;
         }
 
@@ -82,8 +80,7 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
             try {
                 // client is set in onCreate, so a request made before onCreate passes a null
                 // client.
-                String resultStr = ApiCall.execute(client, this.url, this.method, this.headers);
-                emitter.onNext(resultStr);
+                emitter.onNext(ApiCall.execute(client, this.url, this.method, this.params));
                 // On success the body is emitted and then the stream completes. Any exception goes
                 // to the error path instead.
                 emitter.onCompleted();
@@ -103,11 +100,9 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleSubject.onNext(FragmentEvent.CREATE);
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        TimeUnit timeUnit = TimeUnit.SECONDS;
         // 10 s to connect and 20 s to read. A new client is built on every onCreate of this
         // instance.
-        this.client = builder.connectTimeout(10, timeUnit).readTimeout(20, timeUnit).build();
+        this.client = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).build();
     }
 
     @Override
@@ -154,11 +149,10 @@ public class HttpFragment extends Fragment implements FragmentLifecycleProvider 
     }
 
     /**
-     * str is the URL and str2 the method. Bound to this fragment's lifecycle, so no callback
-     * arrives after the matching teardown event.
+     * Bound to this fragment's lifecycle, so no callback arrives after the matching teardown event.
      */
-    public Subscription request(String str, String str2, HashMap<String, String> paras, RequestCallback callback) {
-        return Observable.create(new RequestCall(str, str2, paras))
+    public Subscription request(String url, String method, HashMap<String, String> params, RequestCallback callback) {
+        return Observable.create(new RequestCall(url, method, params))
                 .subscribeOn(Schedulers.io())
                 .compose(this.<String>bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
