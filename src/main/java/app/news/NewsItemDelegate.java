@@ -1,7 +1,7 @@
 package app.news;
 
 import android.app.Activity;
-import android.widget.RelativeLayout;
+import android.view.View;
 import android.widget.TextView;
 
 import adapter.ItemDelegate;
@@ -29,27 +29,27 @@ public class NewsItemDelegate extends ItemDelegate {
 
     public final Activity activity;
 
-    public NewsItemDelegate(Activity act) {
+    public NewsItemDelegate(Activity activity) {
         super(R.layout.jiantou_item_news);
-        this.activity = act;
+        this.activity = activity;
 
     }
 
-    @Override 
-    public void bind(ViewHolder viewHolder, Object obj) {
-        // obj must be an ItemsBean, or the cast throws. getReleaseTime must be ISO local date-time
+    @Override
+    public void bind(ViewHolder viewHolder, Object item) {
+        // item must be an ItemsBean, or the cast throws. getReleaseTime must be ISO local date-time
         // with a 'T' separator, or parse throws. Author and time are joined with no separator.
-        NewsBean.ItemsBean itemsBean = (NewsBean.ItemsBean) obj;
+        NewsBean.ItemsBean itemsBean = (NewsBean.ItemsBean) item;
         ((TextView) viewHolder.getView(R.id.text_title)).setText(itemsBean.getTitle());
         ((TextView) viewHolder.getView(R.id.text_from)).setText(itemsBean.getAuthor() + LocalDateTime.parse(itemsBean.getReleaseTime()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
-        RelativeLayout relativeLayout = (RelativeLayout) viewHolder.getView(R.id.rel_content);
+        View content = viewHolder.getView(R.id.rel_content);
         // The guide overlay highlights the item at position 1
         if (viewHolder.getPosition() == 1) {
             HighlightOptions options = new HighlightOptions();
             // A click on the highlighted area opens this item, the same as a normal item click.
             options.onClickListener = new NewsItemClickListener(this, itemsBean);
             GuidePage page = new GuidePage();
-            HighlightView highlight = new HighlightView(relativeLayout, Highlight.Shape.RECTANGLE, 0, 0);
+            HighlightView highlight = new HighlightView(content, Highlight.Shape.RECTANGLE, 0, 0);
             highlight.options = options;
             page.highlights.add(highlight);
             page.layoutRes = R.layout.view_guide_simple1;

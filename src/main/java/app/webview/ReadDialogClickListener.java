@@ -11,8 +11,8 @@ import com.calsalio.sdk.JiantouMyWebViewActivity;
 public class ReadDialogClickListener implements DialogInterface.OnClickListener {
     public final JiantouMyWebViewActivity activity;
 
-    public ReadDialogClickListener(JiantouMyWebViewActivity jiantouMyWebViewActivity) {
-        this.activity = jiantouMyWebViewActivity;
+    public ReadDialogClickListener(JiantouMyWebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override

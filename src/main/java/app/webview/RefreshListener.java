@@ -7,12 +7,11 @@ import com.calsalio.sdk.HomeNewsFragment;
 public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final HomeNewsFragment fragment;
 
-    public RefreshListener(HomeNewsFragment homeNewsFragment) {
-        this.fragment = homeNewsFragment;
+    public RefreshListener(HomeNewsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public void onRefresh() {
         // Pull-to-refresh: pageIndex goes back to 1 before the day task and news list are
         // reloaded.

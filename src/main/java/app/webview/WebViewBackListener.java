@@ -7,8 +7,8 @@ import com.calsalio.sdk.JiantouMyWebViewActivity;
 public class WebViewBackListener implements View.OnClickListener {
     public final JiantouMyWebViewActivity activity;
 
-    public WebViewBackListener(JiantouMyWebViewActivity jiantouMyWebViewActivity) {
-        this.activity = jiantouMyWebViewActivity;
+    public WebViewBackListener(JiantouMyWebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override
