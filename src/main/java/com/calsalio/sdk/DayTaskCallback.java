@@ -16,9 +16,8 @@ public class DayTaskCallback implements RequestCallback {
     public final HomeNewsFragment fragment;
     public final int mode;
 
-    public DayTaskCallback(HomeNewsFragment homeNewsFragment, int mode) {
-
-        this.fragment = homeNewsFragment;
+    public DayTaskCallback(HomeNewsFragment fragment, int mode) {
+        this.fragment = fragment;
         this.mode = mode;
     }
 
@@ -32,14 +31,13 @@ public class DayTaskCallback implements RequestCallback {
         if (mode != 1) {
             fragment.progressText.setText(readCount+"/"+fragment.dailyGoal);
             // For example, 6 read of 15 gives 6 / 15 × 100 = 40.0.
-            fragment.circleProgressBar.setProgress((float)readCount/(float)fragment.dailyGoal*100);
+            fragment.circleProgressBar.setProgress((float)readCount/fragment.dailyGoal*100);
         }
         fragment.timeIntervalLayout.setVisibility(View.GONE);
         fragment.progressText.setVisibility(View.VISIBLE);
         if (mode == 1) {
             TaskTipsDialog dialog = new TaskTipsDialog(fragment.getActivity(), readCount, fragment.dailyGoal, 1);
-            ReadDialogListener readDialogListener = new ReadDialogListener(this, readCount);
-            dialog.listener = readDialogListener;
+            dialog.listener = new ReadDialogListener(this, readCount);
             dialog.show();
         }
     }

@@ -21,6 +21,7 @@ import app.webview.RefreshListener;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bytedance.sdk.commonsdk.biz.proguard.bj.ModuleSettings;
 import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
+import com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager;
 import com.google.gson.Gson;
 import com.calsalio.sdk.base.BaseActivity;
 import com.calsalio.sdk.bean.NewsBean;
@@ -95,7 +96,7 @@ public class HomeNewsFragment extends HttpFragment{
         adapter = new NewsItemDelegate(getActivity());
         recyclerView.setAdapter(adapter);
 
-        refreshLayout = (SwipeRefreshLayout)rootView.findViewById(R.id.load_listlayout);
+        refreshLayout = rootView.findViewById(R.id.load_listlayout);
         refreshLayout.setColorSchemeColors(ContextCompat.getColor(getActivity(), R.color.color_generator),
                 ContextCompat.getColor(getActivity(),R.color.color_generator),
                 ContextCompat.getColor(getActivity(),R.color.color_generator));
@@ -134,7 +135,7 @@ public class HomeNewsFragment extends HttpFragment{
             loadDayTask(0);
         } else {
             //销毁定时器
-            Timer timer = com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().timer;
+            Timer timer = CountdownManager.getInstance().timer;
             if (timer != null) {
                 timer.cancel();
             }
@@ -153,8 +154,8 @@ public class HomeNewsFragment extends HttpFragment{
             public void onResponse(String result) {
                 ((BaseActivity)getActivity()).hideLoading();
                 refreshLayout.setRefreshing(false);
-                NewsBean newBeans = new Gson().fromJson(result, NewsBean.class);
-                List<NewsBean.ItemsBean> newsItems = newBeans.getItems() == null ? new ArrayList<>() : newBeans.getItems();
+                NewsBean newsBean = new Gson().fromJson(result, NewsBean.class);
+                List<NewsBean.ItemsBean> newsItems = newsBean.getItems() == null ? new ArrayList<>() : newsBean.getItems();
 
                 if (pageIndex == START_INDEX + 1) {
                     // first page replaces the list and resets the footer
@@ -171,10 +172,8 @@ public class HomeNewsFragment extends HttpFragment{
                     // The inserted range starts at the old size. For example, 20 items after
                     // adding 10 gives start 10 and count 10.
                     adapter.notifyItemRangeInserted(adapter.newsList.size() - newsItems.size(), newsItems.size());
-                    int size = newsItems.size();
-                    List<NewsBean.ItemsBean> newsList = adapter.newsList;
                     // If the list holds only the new items, the whole list is redrawn.
-                    if ((newsList == null ? 0 : newsList.size()) == size) {
+                    if (adapter.getDataCount() == newsItems.size()) {
                         adapter.notifyDataSetChanged();
                     }
                 }
@@ -182,7 +181,7 @@ public class HomeNewsFragment extends HttpFragment{
                 // page, or reaching totalCount, ends loading. For example, with totalCount 25,
                 // pages of 10, 10 and 5 end after the third.
                 if (newsItems.size() == 10) {
-                    int totalCount = newBeans.getTotalCount();
+                    int totalCount = newsBean.getTotalCount();
 
                     if (adapter.newsList.size() != totalCount) {
                         // With no data rows, it returns without touching the footer.

@@ -74,7 +74,7 @@ public class JiantouMyWebViewActivity extends BaseActivity {
         WebSettings ws = webView.getSettings();
         ws.setUseWideViewPort(true);
         // setAcceptThirdPartyCookies exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptCookie(true);
             cookieManager.setAcceptThirdPartyCookies(webView, true);
@@ -150,7 +150,7 @@ public class JiantouMyWebViewActivity extends BaseActivity {
                 if (url.contains("weixin")) {
                     JiantouMyWebViewActivity.this.awaitingReturn = true;
                     JiantouMyWebViewActivity.this.lastPauseTime = System.currentTimeMillis();
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                     webView.loadUrl(JiantouMyWebViewActivity.this.url);

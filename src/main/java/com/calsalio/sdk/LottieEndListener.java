@@ -32,7 +32,7 @@ public class LottieEndListener implements Animator.AnimatorListener {
                 // values come from the count captured when the dialog was built, not from a new
                 // request.
                 readDialogListener.callback.fragment.progressText.setText(readDialogListener.count+"/"+readDialogListener.callback.fragment.dailyGoal);
-                readDialogListener.callback.fragment.circleProgressBar.setProgress((float)readDialogListener.count/(float)readDialogListener.callback.fragment.dailyGoal*100);
+                readDialogListener.callback.fragment.circleProgressBar.setProgress((float)readDialogListener.count/readDialogListener.callback.fragment.dailyGoal*100);
             }
             @Override
             public void onAnimationCancel(Animator animation) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import app.http.HttpFragment;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
+import com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager;
 import com.google.gson.Gson;
 import com.calsalio.sdk.base.BaseActivity;
 import com.calsalio.sdk.bean.DayCompleteTaskBean;
@@ -122,7 +123,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
             loadTaskData();
         } else {
             //销毁定时器
-            Timer timer = com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().timer;
+            Timer timer = CountdownManager.getInstance().timer;
             if (timer != null) {
                 timer.cancel();
             }
@@ -214,7 +215,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
                     // This hides the button even when canRead is true, so a waiting round cannot
                     // be started from here.
                     goSecond.setVisibility(View.GONE);
-                    com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().startCountdown(secondInterval, hoursSecond, minutesSecond, secondsSecond);
+                    CountdownManager.getInstance().startCountdown(secondInterval, hoursSecond, minutesSecond, secondsSecond);
                 } else {
                     timeIntervalSecond.setVisibility(View.GONE);
                     goSecond.setVisibility(View.VISIBLE);
@@ -224,7 +225,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
                 if (thirdInterval > 0) {
                     timeIntervalThird.setVisibility(View.VISIBLE);
                     goThird.setVisibility(View.GONE);
-                    com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().startCountdown(thirdInterval, hoursThird, minutesThird, secondsThird);
+                    CountdownManager.getInstance().startCountdown(thirdInterval, hoursThird, minutesThird, secondsThird);
                 } else {
                     timeIntervalThird.setVisibility(View.GONE);
                     goThird.setVisibility(View.VISIBLE);
@@ -243,7 +244,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         // The countdown would go on updating this fragment's views.
-        com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().timer.cancel();
+        CountdownManager.getInstance().timer.cancel();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)

@@ -2,6 +2,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.bp;
 
 import android.widget.TextView;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -54,7 +56,7 @@ public class CountdownManager {
                     // When it reaches zero, it stops from inside the task and then posts
                     // "refresh".
                     timer.cancel();
-                    org.greenrobot.eventbus.EventBus.getDefault().post("refresh");
+                    EventBus.getDefault().post("refresh");
                 }
             }
         };
