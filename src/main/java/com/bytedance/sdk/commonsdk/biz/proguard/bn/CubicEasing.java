@@ -11,7 +11,7 @@ public class CubicEasing implements Easing {
 
     @Override
     public double easeInOut(double time, double start, double end, double duration) {
-        double time2 = time / (duration / 2);
-        return time2 < 1 ? ((end / 2) * time2 * time2 * time2) + start : (((end / 2) * ((time2 - 2) * (time2 - 2) * (time2 - 2) + 2)) + start);
+        double t = time / (duration / 2);
+        return t < 1 ? ((end / 2) * t * t * t) + start : (((end / 2) * ((t - 2) * (t - 2) * (t - 2) + 2)) + start);
     }
 }

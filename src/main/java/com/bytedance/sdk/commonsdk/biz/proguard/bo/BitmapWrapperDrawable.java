@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public class BitmapWrapperDrawable extends Drawable {
@@ -17,12 +18,12 @@ public class BitmapWrapperDrawable extends Drawable {
     /**
      * A null bitmap gives a zero size and draw() paints nothing.
      */
-    public BitmapWrapperDrawable(Bitmap bitmap2) {
-        this.bitmap = bitmap2;
-        if (bitmap2 != null) {
+    public BitmapWrapperDrawable(Bitmap bitmap) {
+        this.bitmap = bitmap;
+        if (bitmap != null) {
             // The size is captured once here and is not refreshed if the bitmap field is replaced
             // later.
-            this.width = bitmap2.getWidth();
+            this.width = bitmap.getWidth();
             this.height = this.bitmap.getHeight();
         } else {
             this.width = 0;
@@ -73,7 +74,7 @@ public class BitmapWrapperDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT, since the bitmap may have alpha.
-        return -3;
+        // Translucent, since the bitmap may have alpha.
+        return PixelFormat.TRANSLUCENT;
     }
 }

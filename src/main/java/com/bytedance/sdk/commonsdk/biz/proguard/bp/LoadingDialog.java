@@ -14,8 +14,8 @@ public class LoadingDialog extends Dialog  {
         // cancelable.
         setCanceledOnTouchOutside(false);
         setContentView(R.layout.jiantou_progress_dialog);
-        TextView jiantou_progress_text = findViewById(R.id.tv_message);
-        jiantou_progress_text.setText(message);
+        TextView messageText = findViewById(R.id.tv_message);
+        messageText.setText(message);
         getWindow().getAttributes().gravity = Gravity.CENTER;
         // Zero dim keeps the screen behind it from darkening.
         getWindow().getAttributes().dimAmount = 0;

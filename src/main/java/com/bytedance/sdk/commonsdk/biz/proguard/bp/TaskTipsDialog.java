@@ -44,7 +44,7 @@ public class TaskTipsDialog extends Dialog {
         Display display = activity.getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams params = getWindow().getAttributes();
         // The width is four fifths of the display width, for example 1080 → 864 px.
-        params.width = (int) (display.getWidth() * 4 / 5);
+        params.width = display.getWidth() * 4 / 5;
         getWindow().setAttributes(params);
 
         setCanceledOnTouchOutside(false);

@@ -2,8 +2,6 @@ package com.bytedance.sdk.commonsdk.biz.proguard.bq;
 
 import android.graphics.Bitmap;
 
-import java.lang.reflect.Array;
-
 public class FastBlur {
     /**
      * Stack blur with a triangular kernel. With reuseBitmap the source is changed in place;
@@ -41,7 +39,7 @@ public class FastBlur {
             divTable[k] = k / divSum;
         }
         // Circular buffer holding the RGB values currently inside the blur window
-        int[][] stack = (int[][]) Array.newInstance(Integer.TYPE, new int[]{div, 3});
+        int[][] stack = new int[div][3];
         int radiusPlusOne = radius + 1;
         int pixelIndex = 0;
         int rowOffset = 0;

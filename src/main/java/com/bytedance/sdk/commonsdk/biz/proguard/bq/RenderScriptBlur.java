@@ -16,13 +16,12 @@ public class RenderScriptBlur {
             // or running the blur throws.
             renderScript = RenderScript.create(context);
             renderScript.setMessageHandler(new RenderScript.RSMessageHandler());
-            // Usage 1 is Allocation.USAGE_SCRIPT, with no mipmaps.
-            Allocation input = Allocation.createFromBitmap(renderScript, bitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
+            Allocation input = Allocation.createFromBitmap(renderScript, bitmap, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
             Allocation output = Allocation.createTyped(renderScript, input.getType());
             ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
             blurScript.setInput(input);
             // ScriptIntrinsicBlur accepts radii above 0 and up to 25 only. Other values throw.
-            blurScript.setRadius((float) radius);
+            blurScript.setRadius(radius);
             blurScript.forEach(output);
             // The result overwrites the given bitmap, and the same object is returned.
             output.copyTo(bitmap);
