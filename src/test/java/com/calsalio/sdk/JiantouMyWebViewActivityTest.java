@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.bj.ModuleSettings;
 import com.bytedance.sdk.commonsdk.biz.proguard.bp.TaskTipsDialog;
+import com.calsalio.sdk.bean.NewsBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,7 +113,7 @@ public class JiantouMyWebViewActivityTest extends ReadingModuleTest {
         AlertDialog tooShort = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("阅读时间少于6秒，请重新阅读原文", ((TextView) tooShort.findViewById(android.R.id.message)).getText().toString());
         tooShort.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(article.get().awaitingReturn);
         article.pause().stop().start().resume();
         assertFalse(article.get().loadingDialog != null && article.get().loadingDialog.isShowing());
@@ -130,7 +132,7 @@ public class JiantouMyWebViewActivityTest extends ReadingModuleTest {
         await(() -> noLink.get().isFinishing());
         assertEquals("refresh", noLink.get().reportResult);
         noLink.pause().stop().destroy();
-        await(() -> news(main).adapter.getDataCount() == 10 && ((com.calsalio.sdk.bean.NewsBean.ItemsBean) news(main).adapter.newsList.get(6)).getId() == 8);
+        await(() -> news(main).adapter.getDataCount() == 10 && ((NewsBean.ItemsBean) news(main).adapter.newsList.get(6)).getId() == 8);
     }
 
     @Test
