@@ -2,7 +2,7 @@ package com.calsalio.sdk;
 
 import android.view.View;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
 import com.bytedance.sdk.commonsdk.biz.proguard.bp.TaskTipsDialog;
 import com.google.gson.Gson;
 import com.calsalio.sdk.base.BaseActivity;
@@ -12,18 +12,17 @@ import com.calsalio.sdk.bean.DayCompleteTaskNewBean;
  * Handles the day-task response. Mode 0 draws the progress at once, and mode 1 opens a dialog
  * instead.
  */
-public class DayTaskCallback implements a_2 {
+public class DayTaskCallback implements RequestCallback {
     public final HomeNewsFragment fragment;
     public final int mode;
 
-    public DayTaskCallback(HomeNewsFragment homeNewsFragment, int mode) {
-
-        this.fragment = homeNewsFragment;
+    public DayTaskCallback(HomeNewsFragment fragment, int mode) {
+        this.fragment = fragment;
         this.mode = mode;
     }
 
     @Override
-    public void a(String result) {
+    public void onResponse(String result) {
         ((BaseActivity) fragment.getActivity()).hideLoading();
         DayCompleteTaskNewBean bean = new Gson().fromJson(result, DayCompleteTaskNewBean.class);
         int readCount = bean.getReadCount();
@@ -32,20 +31,19 @@ public class DayTaskCallback implements a_2 {
         if (mode != 1) {
             fragment.progressText.setText(readCount+"/"+fragment.dailyGoal);
             // For example, 6 read of 15 gives 6 / 15 × 100 = 40.0.
-            fragment.circleProgressBar.setProgress((float)readCount/(float)fragment.dailyGoal*100);
+            fragment.circleProgressBar.setProgress((float)readCount/fragment.dailyGoal*100);
         }
         fragment.timeIntervalLayout.setVisibility(View.GONE);
         fragment.progressText.setVisibility(View.VISIBLE);
         if (mode == 1) {
             TaskTipsDialog dialog = new TaskTipsDialog(fragment.getActivity(), readCount, fragment.dailyGoal, 1);
-            ReadDialogListener readDialogListener = new ReadDialogListener(this, readCount);
-            dialog.listener = readDialogListener;
+            dialog.listener = new ReadDialogListener(this, readCount);
             dialog.show();
         }
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         ((BaseActivity) fragment.getActivity()).hideLoading();
     }
 }

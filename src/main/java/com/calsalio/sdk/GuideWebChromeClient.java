@@ -4,7 +4,12 @@ import android.view.View;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import android.widget.TextView;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.bk.GuideBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.GuidePage;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.Highlight;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.HighlightOptions;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.HighlightView;
 
 /**
  * Drives the page progress bar and, on the first full load, builds the guide that highlights
@@ -49,28 +54,26 @@ public class GuideWebChromeClient extends WebChromeClient {
             // Progress can report 100 more than once. The null check builds the guide only once
             // per activity.
             if (activity.guideController == null) {
-                com.bytedance.sdk.commonsdk.biz.proguard.bm.c_2 guideClickAction = new com.bytedance.sdk.commonsdk.biz.proguard.bm.c_2();
-                guideClickAction.a = new View.OnClickListener() {
+                HighlightOptions guideClickAction = new HighlightOptions();
+                guideClickAction.onClickListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        activity.guideController.a();
+                        activity.guideController.remove();
                         JiantouMyWebViewActivity.showGuide(activity);
                     }
                 };
-                com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2 component = new com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2();
-                TextView textButton = activity.textButton;
-                com.bytedance.sdk.commonsdk.biz.proguard.bm.b_2.a_2 shape = com.bytedance.sdk.commonsdk.biz.proguard.bm.b_2.a_2.RECTANGLE;
+                GuidePage page = new GuidePage();
                 // Highlights textButton with a rectangle, and clicking it runs guideClickAction.
-                com.bytedance.sdk.commonsdk.biz.proguard.bm.d_2 highlight = new com.bytedance.sdk.commonsdk.biz.proguard.bm.d_2(textButton,
-                        shape, 0, 0);
-                highlight.e = guideClickAction;
-                component.a.add(highlight);
-                component.c = R.layout.view_guide_simple2;
-                component.d = new int[0];
-                com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2 bd = new com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2(activity);
-                bd.b = "jiantou_guide2";
-                bd.c.add(component);
-                activity.guideController = bd.a();
+                HighlightView highlight = new HighlightView(activity.textButton,
+                        Highlight.Shape.RECTANGLE, 0, 0);
+                highlight.options = guideClickAction;
+                page.highlights.add(highlight);
+                page.layoutRes = R.layout.view_guide_simple2;
+                page.closeIds = new int[0];
+                GuideBuilder builder = new GuideBuilder(activity);
+                builder.label = "jiantou_guide2";
+                builder.pages.add(page);
+                activity.guideController = builder.show();
                 activity.guideController.j = 1;
             }
 

@@ -19,6 +19,9 @@ import app.webview.HostLink;
 import app.webview.RefreshListener;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.ModuleSettings;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
+import com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager;
 import com.google.gson.Gson;
 import com.calsalio.sdk.base.BaseActivity;
 import com.calsalio.sdk.bean.NewsBean;
@@ -74,7 +77,7 @@ public class HomeNewsFragment extends HttpFragment{
 
         // Set before loadDayTask, because DayTaskCallback reads dailyGoal for the label and the
         // ring.
-        dailyGoal = com.bytedance.sdk.commonsdk.biz.proguard.bj.d_2.d;
+        dailyGoal = ModuleSettings.dailyGoal;
 
         progressText = rootView.findViewById(R.id.text_progress);
 
@@ -93,18 +96,18 @@ public class HomeNewsFragment extends HttpFragment{
         adapter = new NewsItemDelegate(getActivity());
         recyclerView.setAdapter(adapter);
 
-        refreshLayout = (SwipeRefreshLayout)rootView.findViewById(R.id.load_listlayout);
+        refreshLayout = rootView.findViewById(R.id.load_listlayout);
         refreshLayout.setColorSchemeColors(ContextCompat.getColor(getActivity(), R.color.color_generator),
                 ContextCompat.getColor(getActivity(),R.color.color_generator),
                 ContextCompat.getColor(getActivity(),R.color.color_generator));
         refreshLayout.setOnRefreshListener(new RefreshListener(this));
 
-        adapter.bindingListener = new HostBinding(this);
+        adapter.loadMoreListener = new HostBinding(this);
         // The footer starts in its load-more state so the first page can turn it off or keep it.
         adapter.loadMoreEnabled = true;
         adapter.footerEnabled = true;
         adapter.loadingMore = false;
-        adapter.linkListener = new HostLink(this);
+        adapter.itemClickListener = new HostLink(this);
 
         // Each request shows the activity's loading indicator and each of its callbacks hides it.
         loadDayTask(0);
@@ -132,7 +135,7 @@ public class HomeNewsFragment extends HttpFragment{
             loadDayTask(0);
         } else {
             //销毁定时器
-            Timer timer = com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().timer;
+            Timer timer = CountdownManager.getInstance().timer;
             if (timer != null) {
                 timer.cancel();
             }
@@ -146,18 +149,18 @@ public class HomeNewsFragment extends HttpFragment{
         // Must stay equal to the full-page check of 10 below.
         params.put("pageSize", "10");
 
-        request("api/web/third-app/third-app-get-news", "post", params, new com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2() {
+        request("api/web/third-app/third-app-get-news", "post", params, new RequestCallback() {
             @Override
-            public void a(String result) {
+            public void onResponse(String result) {
                 ((BaseActivity)getActivity()).hideLoading();
                 refreshLayout.setRefreshing(false);
-                NewsBean newBeans = new Gson().fromJson(result, NewsBean.class);
-                List<NewsBean.ItemsBean> newsItems = newBeans.getItems() == null ? new ArrayList<>() : newBeans.getItems();
+                NewsBean newsBean = new Gson().fromJson(result, NewsBean.class);
+                List<NewsBean.ItemsBean> newsItems = newsBean.getItems() == null ? new ArrayList<>() : newsBean.getItems();
 
                 if (pageIndex == START_INDEX + 1) {
                     // first page replaces the list and resets the footer
                     adapter.newsList = newsItems;
-                    if (adapter.bindingListener != null) {
+                    if (adapter.loadMoreListener != null) {
                         adapter.loadMoreEnabled = true;
                         adapter.footerEnabled = true;
                         adapter.loadingMore = false;
@@ -169,10 +172,8 @@ public class HomeNewsFragment extends HttpFragment{
                     // The inserted range starts at the old size. For example, 20 items after
                     // adding 10 gives start 10 and count 10.
                     adapter.notifyItemRangeInserted(adapter.newsList.size() - newsItems.size(), newsItems.size());
-                    int size = newsItems.size();
-                    List<NewsBean.ItemsBean> newsList = adapter.newsList;
                     // If the list holds only the new items, the whole list is redrawn.
-                    if ((newsList == null ? 0 : newsList.size()) == size) {
+                    if (adapter.getDataCount() == newsItems.size()) {
                         adapter.notifyDataSetChanged();
                     }
                 }
@@ -180,7 +181,7 @@ public class HomeNewsFragment extends HttpFragment{
                 // page, or reaching totalCount, ends loading. For example, with totalCount 25,
                 // pages of 10, 10 and 5 end after the third.
                 if (newsItems.size() == 10) {
-                    int totalCount = newBeans.getTotalCount();
+                    int totalCount = newsBean.getTotalCount();
 
                     if (adapter.newsList.size() != totalCount) {
                         // With no data rows, it returns without touching the footer.
@@ -198,7 +199,7 @@ public class HomeNewsFragment extends HttpFragment{
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 ((BaseActivity)getActivity()).hideLoading();
                 // On failure only the spinners stop, and pageIndex and the list stay as they were.
                 refreshLayout.setRefreshing(false);

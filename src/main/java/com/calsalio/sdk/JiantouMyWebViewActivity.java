@@ -26,6 +26,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
+import com.bytedance.sdk.commonsdk.biz.proguard.bk.GuideBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.GuidePage;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.trello.rxlifecycle.RxLifecycle;
@@ -71,7 +74,7 @@ public class JiantouMyWebViewActivity extends BaseActivity {
         WebSettings ws = webView.getSettings();
         ws.setUseWideViewPort(true);
         // setAcceptThirdPartyCookies exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptCookie(true);
             cookieManager.setAcceptThirdPartyCookies(webView, true);
@@ -147,7 +150,7 @@ public class JiantouMyWebViewActivity extends BaseActivity {
                 if (url.contains("weixin")) {
                     JiantouMyWebViewActivity.this.awaitingReturn = true;
                     JiantouMyWebViewActivity.this.lastPauseTime = System.currentTimeMillis();
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                     webView.loadUrl(JiantouMyWebViewActivity.this.url);
@@ -199,11 +202,11 @@ public class JiantouMyWebViewActivity extends BaseActivity {
         params.put("id", id);
         params.put("isBadLink", isBadLink);
         params.put("timeStamp", timeStamp + "");
-        com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2 reportCallback = new com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2() {
+        RequestCallback reportCallback = new RequestCallback() {
             @Override
-            public void a(String string) {
+            public void onResponse(String body) {
                 JiantouMyWebViewActivity.this.hideLoading();
-                int code = new Gson().fromJson(string, ReportDataBean.class).getCode();
+                int code = new Gson().fromJson(body, ReportDataBean.class).getCode();
                 // Only code 200 counts as a finished read; any other code or an error leaves
                 // "refresh".
                 JiantouMyWebViewActivity.this.reportResult = code == 200 ? "read_success" : "refresh";
@@ -211,7 +214,7 @@ public class JiantouMyWebViewActivity extends BaseActivity {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 JiantouMyWebViewActivity.this.hideLoading();
                 JiantouMyWebViewActivity.this.reportResult = "refresh";
                 JiantouMyWebViewActivity.this.finish();
@@ -225,13 +228,13 @@ public class JiantouMyWebViewActivity extends BaseActivity {
     }
 
     public static void showGuide(JiantouMyWebViewActivity activity) {
-        com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2 builder = new com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2(activity);
-        builder.b = "jiantou_guide3";
-        com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2 page = new com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2();
-        page.c = R.layout.view_guide_simple3;
-        page.d = new int[0];
-        builder.c.add(page);
-        builder.a();
+        GuideBuilder builder = new GuideBuilder(activity);
+        builder.label = "jiantou_guide3";
+        GuidePage page = new GuidePage();
+        page.layoutRes = R.layout.view_guide_simple3;
+        page.closeIds = new int[0];
+        builder.pages.add(page);
+        builder.show();
         // Clicks the js_name element if the page has one; JsResultCallback gets "1" when clicked
         // and "0" when absent.
         activity.webView.evaluateJavascript("(function () { var js_name = document.getElementById('js_name'); if (js_name) { js_name.click(); return \"1\"; } else { return \"0\"; } })();",

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import app.http.HttpFragment;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.RequestCallback;
+import com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager;
 import com.google.gson.Gson;
 import com.calsalio.sdk.base.BaseActivity;
 import com.calsalio.sdk.bean.DayCompleteTaskBean;
@@ -121,7 +123,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
             loadTaskData();
         } else {
             //销毁定时器
-            Timer timer = com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().timer;
+            Timer timer = CountdownManager.getInstance().timer;
             if (timer != null) {
                 timer.cancel();
             }
@@ -130,9 +132,9 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
 
     public final void loadTaskData(){
         ((BaseActivity)getActivity()).showLoading(null);
-        request("api/web/third-app/third-app-day-task-data", "post", new HashMap<>(), new com.bytedance.sdk.commonsdk.biz.proguard.bj.a_2() {
+        request("api/web/third-app/third-app-day-task-data", "post", new HashMap<>(), new RequestCallback() {
             @Override
-            public void a(String result) {
+            public void onResponse(String result) {
                 ((BaseActivity)getActivity()).hideLoading();
 
                 DayCompleteTaskBean bean = new Gson().fromJson(result, DayCompleteTaskBean.class);
@@ -213,7 +215,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
                     // This hides the button even when canRead is true, so a waiting round cannot
                     // be started from here.
                     goSecond.setVisibility(View.GONE);
-                    com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().startCountdown(secondInterval, hoursSecond, minutesSecond, secondsSecond);
+                    CountdownManager.getInstance().startCountdown(secondInterval, hoursSecond, minutesSecond, secondsSecond);
                 } else {
                     timeIntervalSecond.setVisibility(View.GONE);
                     goSecond.setVisibility(View.VISIBLE);
@@ -223,7 +225,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
                 if (thirdInterval > 0) {
                     timeIntervalThird.setVisibility(View.VISIBLE);
                     goThird.setVisibility(View.GONE);
-                    com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().startCountdown(thirdInterval, hoursThird, minutesThird, secondsThird);
+                    CountdownManager.getInstance().startCountdown(thirdInterval, hoursThird, minutesThird, secondsThird);
                 } else {
                     timeIntervalThird.setVisibility(View.GONE);
                     goThird.setVisibility(View.VISIBLE);
@@ -231,7 +233,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 ((BaseActivity)getActivity()).hideLoading();
             }
         });
@@ -242,7 +244,7 @@ public class TaskFragment extends HttpFragment implements View.OnClickListener {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         // The countdown would go on updating this fragment's views.
-        com.bytedance.sdk.commonsdk.biz.proguard.bp.CountdownManager.getInstance().timer.cancel();
+        CountdownManager.getInstance().timer.cancel();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)

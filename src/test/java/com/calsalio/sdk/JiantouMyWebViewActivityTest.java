@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bj.d_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bj.ModuleSettings;
 import com.bytedance.sdk.commonsdk.biz.proguard.bp.TaskTipsDialog;
+import com.calsalio.sdk.bean.NewsBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +37,7 @@ public class JiantouMyWebViewActivityTest extends ReadingModuleTest {
     public void articleLoadsWithProgressGuidesItsButtonStartsTheReadAndGoesBack() throws Exception {
         JiantouMyWebViewActivity article = openArticle(startMain(), 0).get();
         ShadowWebView web = shadowOf(article.webView);
-        assertEquals(d_2.baseUrl + "article/1", web.getLastLoadedUrl());
+        assertEquals(ModuleSettings.baseUrl + "article/1", web.getLastLoadedUrl());
         assertEquals(View.VISIBLE, article.progressBar.getVisibility());
         assertFalse(article.textButton.isClickable());
 
@@ -57,8 +59,8 @@ public class JiantouMyWebViewActivityTest extends ReadingModuleTest {
         article.textButton.performClick();
         assertFalse(callback == web.getLastEvaluatedJavascriptCallback());
 
-        web.pushEntryToHistory(d_2.baseUrl + "article/1");
-        web.pushEntryToHistory(d_2.baseUrl + "article/2");
+        web.pushEntryToHistory(ModuleSettings.baseUrl + "article/1");
+        web.pushEntryToHistory(ModuleSettings.baseUrl + "article/2");
         assertTrue(article.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(1, web.getGoBackInvocations());
         assertFalse(article.isFinishing());
@@ -111,7 +113,7 @@ public class JiantouMyWebViewActivityTest extends ReadingModuleTest {
         AlertDialog tooShort = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("阅读时间少于6秒，请重新阅读原文", ((TextView) tooShort.findViewById(android.R.id.message)).getText().toString());
         tooShort.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(article.get().awaitingReturn);
         article.pause().stop().start().resume();
         assertFalse(article.get().loadingDialog != null && article.get().loadingDialog.isShowing());
@@ -130,12 +132,12 @@ public class JiantouMyWebViewActivityTest extends ReadingModuleTest {
         await(() -> noLink.get().isFinishing());
         assertEquals("refresh", noLink.get().reportResult);
         noLink.pause().stop().destroy();
-        await(() -> news(main).adapter.getDataCount() == 10 && ((com.calsalio.sdk.bean.NewsBean.ItemsBean) news(main).adapter.newsList.get(6)).getId() == 8);
+        await(() -> news(main).adapter.getDataCount() == 10 && ((NewsBean.ItemsBean) news(main).adapter.newsList.get(6)).getId() == 8);
     }
 
     @Test
     public void theReadThatReachesTheDailyGoalIsCongratulated() throws Exception {
-        d_2.d = 2;
+        ModuleSettings.dailyGoal = 2;
         read(2);
         CalsaLioMainActivity main = startMain();
         ActivityController<JiantouMyWebViewActivity> article = openArticle(main, 0);

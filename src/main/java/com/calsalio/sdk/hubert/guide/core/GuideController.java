@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.bm.d_2;
+import com.bytedance.sdk.commonsdk.biz.proguard.bk.GuideBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.GuidePage;
+import com.bytedance.sdk.commonsdk.biz.proguard.bm.HighlightView;
 
 /**
  * Shows a guide's pages one after another over the whole window, once per label. A page dims the
@@ -19,21 +21,21 @@ import com.bytedance.sdk.commonsdk.biz.proguard.bm.d_2;
  * next page, and after the last page the guide is gone.
  */
 public class GuideController {
-    public final com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2 builder;
+    public final GuideBuilder builder;
     public View overlay;
     /** Written by the callers after the guide is shown; nothing reads it. */
     public int j;
 
-    public GuideController(com.bytedance.sdk.commonsdk.biz.proguard.bk.a_2 builder) {
+    public GuideController(GuideBuilder builder) {
         this.builder = builder;
     }
 
     public void show() {
         SharedPreferences shown = builder.activity.getSharedPreferences("calsalio_guide", Context.MODE_PRIVATE);
-        if (shown.getBoolean(builder.b, false)) {
+        if (shown.getBoolean(builder.label, false)) {
             return;
         }
-        shown.edit().putBoolean(builder.b, true).apply();
+        shown.edit().putBoolean(builder.label, true).apply();
         // Posted, so that views bound in this pass are laid out when their frames are placed.
         builder.activity.getWindow().getDecorView().post(new Runnable() {
             @Override
@@ -44,11 +46,11 @@ public class GuideController {
     }
 
     public void showPage(final int index) {
-        a();
-        if (index >= builder.c.size()) {
+        remove();
+        if (index >= builder.pages.size()) {
             return;
         }
-        com.bytedance.sdk.commonsdk.biz.proguard.bm.a_2 page = builder.c.get(index);
+        GuidePage page = builder.pages.get(index);
         Activity activity = builder.activity;
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         FrameLayout layer = new FrameLayout(activity);
@@ -60,13 +62,13 @@ public class GuideController {
             }
         };
         layer.setOnClickListener(next);
-        LayoutInflater.from(activity).inflate(page.c, layer, true);
-        for (int id : page.d) {
+        LayoutInflater.from(activity).inflate(page.layoutRes, layer, true);
+        for (int id : page.closeIds) {
             layer.findViewById(id).setOnClickListener(next);
         }
         int[] origin = new int[2];
         decor.getLocationInWindow(origin);
-        for (d_2 highlight : page.a) {
+        for (HighlightView highlight : page.highlights) {
             int[] at = new int[2];
             highlight.view.getLocationInWindow(at);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(highlight.view.getWidth() + 2 * highlight.padding,
@@ -78,8 +80,8 @@ public class GuideController {
             border.setCornerRadius(highlight.round);
             View frame = new View(activity);
             frame.setBackground(border);
-            if (highlight.e != null) {
-                frame.setOnClickListener(highlight.e.a);
+            if (highlight.options != null) {
+                frame.setOnClickListener(highlight.options.onClickListener);
             }
             layer.addView(frame, params);
         }
@@ -90,7 +92,7 @@ public class GuideController {
     /**
      * Removes the page that is shown, if any.
      */
-    public void a() {
+    public void remove() {
         if (overlay != null && overlay.getParent() != null) {
             ((ViewGroup) overlay.getParent()).removeView(overlay);
         }
