@@ -1140,229 +1140,229 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_history, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_history_list, 211);
     INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_home, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_home_binge_watch, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_home_child, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_home_new, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_home_recommond_child, 216);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_pick_series_child, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_recommend, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_search, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_home_binge_watch, LAYOUT_FRAGMENTDRAMAHOMEBINGEWATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_home_child, LAYOUT_FRAGMENTDRAMAHOMECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_home_new, LAYOUT_FRAGMENTDRAMAHOMENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_home_recommond_child, LAYOUT_FRAGMENTDRAMAHOMERECOMMONDCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_pick_series_child, LAYOUT_FRAGMENTDRAMAPICKSERIESCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_recommend, LAYOUT_FRAGMENTDRAMARECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_search, LAYOUT_FRAGMENTDRAMASEARCH);
     // A name that is a prefix of another sorts first. So 'fragment_drama_video' gets 220 and
     // 'fragment_drama_video_2' gets 221, and 'layout_reward_guide' gets 347 ahead of
     // 'layout_reward_guide2' at 348.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_video, 220);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_video_2, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_draw_video, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_fake_uninstall, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_feedback, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_home_tab_drama, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_home_tab_video, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_home_video_inner, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_home_video_inner_list, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_home_video_inner_short_video, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_hot_rank_child, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_image_pager, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_invitecode_new, 232);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_main, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_message_center, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_my_upload_little_video, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_new_red_packet_user_img, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_new_video_details, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_partner_web_view, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_red_packet_first, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_red_packet_user, 240);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_reduce_push, 241);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_search_article, 242);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_search_composite, 243);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_search_hot_rank_child, 244);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_search_result, 245);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_search_user, 246);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_sentence, 247);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_setting, 248);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_setting_font, 249);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_shake_game_detail, 250);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_short_video, 251);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_short_video_api, 252);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_simple_mob_roi_10, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_video, LAYOUT_FRAGMENTDRAMAVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_drama_video_2, LAYOUT_FRAGMENTDRAMAVIDEO2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_draw_video, LAYOUT_FRAGMENTDRAWVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_fake_uninstall, LAYOUT_FRAGMENTFAKEUNINSTALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_home_tab_drama, LAYOUT_FRAGMENTHOMETABDRAMA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_home_tab_video, LAYOUT_FRAGMENTHOMETABVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_home_video_inner, LAYOUT_FRAGMENTHOMEVIDEOINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_home_video_inner_list, LAYOUT_FRAGMENTHOMEVIDEOINNERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_home_video_inner_short_video, LAYOUT_FRAGMENTHOMEVIDEOINNERSHORTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_hot_rank_child, LAYOUT_FRAGMENTHOTRANKCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_image_pager, LAYOUT_FRAGMENTIMAGEPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_invitecode_new, LAYOUT_FRAGMENTINVITECODENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_message_center, LAYOUT_FRAGMENTMESSAGECENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_my_upload_little_video, LAYOUT_FRAGMENTMYUPLOADLITTLEVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_new_red_packet_user_img, LAYOUT_FRAGMENTNEWREDPACKETUSERIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_new_video_details, LAYOUT_FRAGMENTNEWVIDEODETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_partner_web_view, LAYOUT_FRAGMENTPARTNERWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_red_packet_first, LAYOUT_FRAGMENTREDPACKETFIRST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_red_packet_user, LAYOUT_FRAGMENTREDPACKETUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_reduce_push, LAYOUT_FRAGMENTREDUCEPUSH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_search_article, LAYOUT_FRAGMENTSEARCHARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_search_composite, LAYOUT_FRAGMENTSEARCHCOMPOSITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_search_hot_rank_child, LAYOUT_FRAGMENTSEARCHHOTRANKCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_search_user, LAYOUT_FRAGMENTSEARCHUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_sentence, LAYOUT_FRAGMENTSENTENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_setting_font, LAYOUT_FRAGMENTSETTINGFONT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_shake_game_detail, LAYOUT_FRAGMENTSHAKEGAMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_short_video, LAYOUT_FRAGMENTSHORTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_short_video_api, LAYOUT_FRAGMENTSHORTVIDEOAPI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_simple_mob_roi_10, LAYOUT_FRAGMENTSIMPLEMOBROI10);
     // 'fragment_simple_web_view_new' (254) precedes 'fragment_simple_webview' (255). At the first
     // differing character, '_' sorts before 'v'.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_simple_web_view_new, 254);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_simple_webview, 255);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_task_center, 256);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_task_center_new, 257);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_task_center_v2, 258);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_teen_mode, 259);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_topic_layout, 260);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_update_dialog, 261);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_user_center_fake_setting, 262);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_user_center_setting, 263);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_usercenter, 264);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_userinfo, 265);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_video_feed, 266);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_video_v2, 267);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_webview_ad, 268);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_webview_pure, 269);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_webview_x5_ad, 270);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_withdraw_new, 271);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_withdraw_new_planb, 272);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_withdraw_record_history, 273);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_withdraw_red_packet, 274);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_withdrawal, 275);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_wrb_tab, 276);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_x5_webview, 277);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.frame_layout, 278);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.guide_user_active_center, 279);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.guide_with_draw_red_coin, 280);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.header_drama_home_history, 281);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.home_app_widget_entrance_view, 282);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.home_channel_hot_rank, 283);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.home_duration_view, 284);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_article_bottom_type, 285);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_item_user_center_active, 286);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_active_center, 287);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_line, 288);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_line_banner1, 289);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_line_banner2, 290);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_line_body, 291);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_line_foot1_v2, 292);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_line_header, 293);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_app_widget_detail_shake, 294);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_app_widget_shake_waiting, 295);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_hot_rank, 296);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_interactive, 297);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_one_pic, 298);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_three_pic, 299);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_topic, 300);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_topic_old, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_simple_web_view_new, LAYOUT_FRAGMENTSIMPLEWEBVIEWNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_simple_webview, LAYOUT_FRAGMENTSIMPLEWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_task_center, LAYOUT_FRAGMENTTASKCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_task_center_new, LAYOUT_FRAGMENTTASKCENTERNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_task_center_v2, LAYOUT_FRAGMENTTASKCENTERV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_teen_mode, LAYOUT_FRAGMENTTEENMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_topic_layout, LAYOUT_FRAGMENTTOPICLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_update_dialog, LAYOUT_FRAGMENTUPDATEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_user_center_fake_setting, LAYOUT_FRAGMENTUSERCENTERFAKESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_user_center_setting, LAYOUT_FRAGMENTUSERCENTERSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_usercenter, LAYOUT_FRAGMENTUSERCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_userinfo, LAYOUT_FRAGMENTUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_video_feed, LAYOUT_FRAGMENTVIDEOFEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_video_v2, LAYOUT_FRAGMENTVIDEOV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_webview_ad, LAYOUT_FRAGMENTWEBVIEWAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_webview_pure, LAYOUT_FRAGMENTWEBVIEWPURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_webview_x5_ad, LAYOUT_FRAGMENTWEBVIEWX5AD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_withdraw_new, LAYOUT_FRAGMENTWITHDRAWNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_withdraw_new_planb, LAYOUT_FRAGMENTWITHDRAWNEWPLANB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_withdraw_record_history, LAYOUT_FRAGMENTWITHDRAWRECORDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_withdraw_red_packet, LAYOUT_FRAGMENTWITHDRAWREDPACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_withdrawal, LAYOUT_FRAGMENTWITHDRAWAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_wrb_tab, LAYOUT_FRAGMENTWRBTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.fragment_x5_webview, LAYOUT_FRAGMENTX5WEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.frame_layout, LAYOUT_FRAMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.guide_user_active_center, LAYOUT_GUIDEUSERACTIVECENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.guide_with_draw_red_coin, LAYOUT_GUIDEWITHDRAWREDCOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.header_drama_home_history, LAYOUT_HEADERDRAMAHOMEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.home_app_widget_entrance_view, LAYOUT_HOMEAPPWIDGETENTRANCEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.home_channel_hot_rank, LAYOUT_HOMECHANNELHOTRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.home_duration_view, LAYOUT_HOMEDURATIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_article_bottom_type, LAYOUT_INARTICLEBOTTOMTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_item_user_center_active, LAYOUT_INITEMUSERCENTERACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_active_center, LAYOUT_INUSERACTIVECENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_line, LAYOUT_INUSERLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_line_banner1, LAYOUT_INUSERLINEBANNER1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_line_banner2, LAYOUT_INUSERLINEBANNER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_line_body, LAYOUT_INUSERLINEBODY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_line_foot1_v2, LAYOUT_INUSERLINEFOOT1V2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.in_user_line_header, LAYOUT_INUSERLINEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_app_widget_detail_shake, LAYOUT_ITEMAPPWIDGETDETAILSHAKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_app_widget_shake_waiting, LAYOUT_ITEMAPPWIDGETSHAKEWAITING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_hot_rank, LAYOUT_ITEMARTICLEHOTRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_interactive, LAYOUT_ITEMARTICLEINTERACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_one_pic, LAYOUT_ITEMARTICLEONEPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_three_pic, LAYOUT_ITEMARTICLETHREEPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_topic, LAYOUT_ITEMARTICLETOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_topic_old, LAYOUT_ITEMARTICLETOPICOLD);
     // 'item_article_video' (302) precedes 'item_articlelist' (303), because '_' sorts before 'l'
     // at the first difference.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_video, 302);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_articlelist, 303);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_pick, 304);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_reward_video, 305);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_search_result, 306);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_series, 307);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video, 308);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video_api_all, 309);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video_api_history, 310);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video_favorite, 311);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video_history, 312);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video_history_2, 313);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video_recommend_home, 314);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_home_today_rank_layout, 315);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_list_topic_action_item_layout, 316);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_list_topic_bottom_layout, 317);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_list_topic_hearder, 318);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_list_topic_title_layout, 319);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_market_task, 320);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_promote_media_value, 321);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_rcy_article_channel, 322);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_rcy_creative_income, 323);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_rcy_dialog_update, 324);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_rcy_my_upload_little_video, 325);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_sentence_image, 326);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_shake_game_share_article, 327);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_share, 328);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_simple_mob_roi_10, 329);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_list_task_child, 330);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_list_task_child_new, 331);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_list_task_child_video, 332);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_list_task_item, 333);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_list_task_item_new, 334);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_newcomer_task_v3, 335);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_sign, 336);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_topic_up_header_layout, 337);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_video_feed, 338);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_withdraw_money_log, 339);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_withdraw_record_history, 340);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_center_loading, 341);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_daily_withdraw_float_view, 342);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_drama_index_box, 343);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_home_article_read_guide, 344);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_home_bottom_progress_view, 345);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_hot_rank_header, 346);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_guide, 347);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_guide2, 348);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_home_left, 349);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_progress_view, 350);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_short_video, 351);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_upgrade, 352);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_v2, 353);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_view, 354);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_view_for_egg, 355);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_view_for_new_task, 356);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_short_video_box, 357);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_short_video_box_api, 358);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_daily_withdraw_guide, 359);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_extract_guide, 360);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_float_box, 361);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_float_shake, 362);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_grid_guide, 363);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_header, 364);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_header_ceiling, 365);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_header_new, 366);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_home_page_read_guide, 367);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_redpack_guide, 368);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_sign, 369);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_taskcenter_7day_sign, 370);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_wechat_withdraw_window, 371);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.little_video_fragment, 372);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.loading_progress_layout, 373);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.loading_progress_view, 374);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_activity_online_retailers, 375);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_activity_simple_splash_material, 376);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_article_detail_recommend_header, 377);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_article_detail_recommend_item, 378);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_article_feed_attach_bottom, 379);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_article_feed_item, 380);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_detail_comment_header, 381);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_detail_comment_insert, 382);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_drama_detail_stick_top_item, 383);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_drama_feed_item, 384);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_home_bottom_list_flow, 385);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_material_splash, 386);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_video_detail_recommend_footer, 387);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_video_detail_recommend_header, 388);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_video_detail_recommend_item, 389);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_video_play_area, 390);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_view_dialog_list_flow, 391);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_view_video_feed_media, 392);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.money_item, 393);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.money_item_new, 394);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.phone_identification, 395);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.popup_article_topic_card, 396);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.prompt_video_accelerate, 397);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.recycler_buy_price_item, 398);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.review_app_layout, 399);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.sentence_head_view, 400);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.simple_bind_phone1_activity, 401);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.simple_bind_phone2_activity, 402);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.snack_textfont, 403);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.subscribe_category_item, 404);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.task_center_grid_item_view, 405);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.task_center_hot_share_item_view, 406);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.task_center_sign_success_red, 407);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.timed_record_layout, 408);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.title_bar_binding, 409);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.user_center_header, 410);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_browse_interstitial_guide, 411);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_browse_profitable_guide, 412);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_short_video_reward_toast, 413);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_step_home_red_packet_layout, 414);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_task_center_bubble_layout, 415);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_task_center_reward_toast, 416);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_task_center_reward_toast_1, 417);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_task_center_withdarw_hint, 418);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_task_centerr_rewad_read_article, 419);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_task_centerr_rewad_read_article_item, 420);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_timer_com_task, 421);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_user_user_red_reward_toast, 422);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.web_title_bar_close, 423);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.with_darw_red_packet_coin_view, 424);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.with_darw_red_packet_item_view, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_article_video, LAYOUT_ITEMARTICLEVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_articlelist, LAYOUT_ITEMARTICLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_pick, LAYOUT_ITEMDRAMAPICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_reward_video, LAYOUT_ITEMDRAMAREWARDVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_search_result, LAYOUT_ITEMDRAMASEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_series, LAYOUT_ITEMDRAMASERIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video, LAYOUT_ITEMDRAMAVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video_api_all, LAYOUT_ITEMDRAMAVIDEOAPIALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video_api_history, LAYOUT_ITEMDRAMAVIDEOAPIHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video_favorite, LAYOUT_ITEMDRAMAVIDEOFAVORITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video_history, LAYOUT_ITEMDRAMAVIDEOHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video_history_2, LAYOUT_ITEMDRAMAVIDEOHISTORY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_drama_video_recommend_home, LAYOUT_ITEMDRAMAVIDEORECOMMENDHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_home_today_rank_layout, LAYOUT_ITEMHOMETODAYRANKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_list_topic_action_item_layout, LAYOUT_ITEMLISTTOPICACTIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_list_topic_bottom_layout, LAYOUT_ITEMLISTTOPICBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_list_topic_hearder, LAYOUT_ITEMLISTTOPICHEARDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_list_topic_title_layout, LAYOUT_ITEMLISTTOPICTITLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_market_task, LAYOUT_ITEMMARKETTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_promote_media_value, LAYOUT_ITEMPROMOTEMEDIAVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_rcy_article_channel, LAYOUT_ITEMRCYARTICLECHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_rcy_creative_income, LAYOUT_ITEMRCYCREATIVEINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_rcy_dialog_update, LAYOUT_ITEMRCYDIALOGUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_rcy_my_upload_little_video, LAYOUT_ITEMRCYMYUPLOADLITTLEVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_sentence_image, LAYOUT_ITEMSENTENCEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_shake_game_share_article, LAYOUT_ITEMSHAKEGAMESHAREARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_share, LAYOUT_ITEMSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_simple_mob_roi_10, LAYOUT_ITEMSIMPLEMOBROI10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_list_task_child, LAYOUT_ITEMTASKCENTERLISTTASKCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_list_task_child_new, LAYOUT_ITEMTASKCENTERLISTTASKCHILDNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_list_task_child_video, LAYOUT_ITEMTASKCENTERLISTTASKCHILDVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_list_task_item, LAYOUT_ITEMTASKCENTERLISTTASKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_list_task_item_new, LAYOUT_ITEMTASKCENTERLISTTASKITEMNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_newcomer_task_v3, LAYOUT_ITEMTASKCENTERNEWCOMERTASKV3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_taskcenter_sign, LAYOUT_ITEMTASKCENTERSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_topic_up_header_layout, LAYOUT_ITEMTOPICUPHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_video_feed, LAYOUT_ITEMVIDEOFEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_withdraw_money_log, LAYOUT_ITEMWITHDRAWMONEYLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.item_withdraw_record_history, LAYOUT_ITEMWITHDRAWRECORDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_center_loading, LAYOUT_LAYOUTCENTERLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_daily_withdraw_float_view, LAYOUT_LAYOUTDAILYWITHDRAWFLOATVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_drama_index_box, LAYOUT_LAYOUTDRAMAINDEXBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_home_article_read_guide, LAYOUT_LAYOUTHOMEARTICLEREADGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_home_bottom_progress_view, LAYOUT_LAYOUTHOMEBOTTOMPROGRESSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_hot_rank_header, LAYOUT_LAYOUTHOTRANKHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_guide, LAYOUT_LAYOUTREWARDGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_guide2, LAYOUT_LAYOUTREWARDGUIDE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_home_left, LAYOUT_LAYOUTREWARDHOMELEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_progress_view, LAYOUT_LAYOUTREWARDPROGRESSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_short_video, LAYOUT_LAYOUTREWARDSHORTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_upgrade, LAYOUT_LAYOUTREWARDUPGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_v2, LAYOUT_LAYOUTREWARDV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_view, LAYOUT_LAYOUTREWARDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_view_for_egg, LAYOUT_LAYOUTREWARDVIEWFOREGG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_reward_view_for_new_task, LAYOUT_LAYOUTREWARDVIEWFORNEWTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_short_video_box, LAYOUT_LAYOUTSHORTVIDEOBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_short_video_box_api, LAYOUT_LAYOUTSHORTVIDEOBOXAPI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_daily_withdraw_guide, LAYOUT_LAYOUTTASKCENTERDAILYWITHDRAWGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_extract_guide, LAYOUT_LAYOUTTASKCENTEREXTRACTGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_float_box, LAYOUT_LAYOUTTASKCENTERFLOATBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_float_shake, LAYOUT_LAYOUTTASKCENTERFLOATSHAKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_grid_guide, LAYOUT_LAYOUTTASKCENTERGRIDGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_header, LAYOUT_LAYOUTTASKCENTERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_header_ceiling, LAYOUT_LAYOUTTASKCENTERHEADERCEILING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_header_new, LAYOUT_LAYOUTTASKCENTERHEADERNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_home_page_read_guide, LAYOUT_LAYOUTTASKCENTERHOMEPAGEREADGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_redpack_guide, LAYOUT_LAYOUTTASKCENTERREDPACKGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_task_center_sign, LAYOUT_LAYOUTTASKCENTERSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_taskcenter_7day_sign, LAYOUT_LAYOUTTASKCENTER7DAYSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.layout_wechat_withdraw_window, LAYOUT_LAYOUTWECHATWITHDRAWWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.little_video_fragment, LAYOUT_LITTLEVIDEOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.loading_progress_layout, LAYOUT_LOADINGPROGRESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.loading_progress_view, LAYOUT_LOADINGPROGRESSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_activity_online_retailers, LAYOUT_MOBACTIVITYONLINERETAILERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_activity_simple_splash_material, LAYOUT_MOBACTIVITYSIMPLESPLASHMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_article_detail_recommend_header, LAYOUT_MOBARTICLEDETAILRECOMMENDHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_article_detail_recommend_item, LAYOUT_MOBARTICLEDETAILRECOMMENDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_article_feed_attach_bottom, LAYOUT_MOBARTICLEFEEDATTACHBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_article_feed_item, LAYOUT_MOBARTICLEFEEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_detail_comment_header, LAYOUT_MOBDETAILCOMMENTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_detail_comment_insert, LAYOUT_MOBDETAILCOMMENTINSERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_drama_detail_stick_top_item, LAYOUT_MOBDRAMADETAILSTICKTOPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_drama_feed_item, LAYOUT_MOBDRAMAFEEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_home_bottom_list_flow, LAYOUT_MOBHOMEBOTTOMLISTFLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_material_splash, LAYOUT_MOBMATERIALSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_video_detail_recommend_footer, LAYOUT_MOBVIDEODETAILRECOMMENDFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_video_detail_recommend_header, LAYOUT_MOBVIDEODETAILRECOMMENDHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_video_detail_recommend_item, LAYOUT_MOBVIDEODETAILRECOMMENDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_video_play_area, LAYOUT_MOBVIDEOPLAYAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_view_dialog_list_flow, LAYOUT_MOBVIEWDIALOGLISTFLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.mob_view_video_feed_media, LAYOUT_MOBVIEWVIDEOFEEDMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.money_item, LAYOUT_MONEYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.money_item_new, LAYOUT_MONEYITEMNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.phone_identification, LAYOUT_PHONEIDENTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.popup_article_topic_card, LAYOUT_POPUPARTICLETOPICCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.prompt_video_accelerate, LAYOUT_PROMPTVIDEOACCELERATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.recycler_buy_price_item, LAYOUT_RECYCLERBUYPRICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.review_app_layout, LAYOUT_REVIEWAPPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.sentence_head_view, LAYOUT_SENTENCEHEADVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.simple_bind_phone1_activity, LAYOUT_SIMPLEBINDPHONE1ACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.simple_bind_phone2_activity, LAYOUT_SIMPLEBINDPHONE2ACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.snack_textfont, LAYOUT_SNACKTEXTFONT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.subscribe_category_item, LAYOUT_SUBSCRIBECATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.task_center_grid_item_view, LAYOUT_TASKCENTERGRIDITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.task_center_hot_share_item_view, LAYOUT_TASKCENTERHOTSHAREITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.task_center_sign_success_red, LAYOUT_TASKCENTERSIGNSUCCESSRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.timed_record_layout, LAYOUT_TIMEDRECORDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.title_bar_binding, LAYOUT_TITLEBARBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.user_center_header, LAYOUT_USERCENTERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_browse_interstitial_guide, LAYOUT_VIEWBROWSEINTERSTITIALGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_browse_profitable_guide, LAYOUT_VIEWBROWSEPROFITABLEGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_short_video_reward_toast, LAYOUT_VIEWSHORTVIDEOREWARDTOAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_step_home_red_packet_layout, LAYOUT_VIEWSTEPHOMEREDPACKETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_task_center_bubble_layout, LAYOUT_VIEWTASKCENTERBUBBLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_task_center_reward_toast, LAYOUT_VIEWTASKCENTERREWARDTOAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_task_center_reward_toast_1, LAYOUT_VIEWTASKCENTERREWARDTOAST1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_task_center_withdarw_hint, LAYOUT_VIEWTASKCENTERWITHDARWHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_task_centerr_rewad_read_article, LAYOUT_VIEWTASKCENTERRREWADREADARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_task_centerr_rewad_read_article_item, LAYOUT_VIEWTASKCENTERRREWADREADARTICLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_timer_com_task, LAYOUT_VIEWTIMERCOMTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.view_user_user_red_reward_toast, LAYOUT_VIEWUSERUSERREDREWARDTOAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.web_title_bar_close, LAYOUT_WEBTITLEBARCLOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.with_darw_red_packet_coin_view, LAYOUT_WITHDARWREDPACKETCOINVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.with_darw_red_packet_item_view, LAYOUT_WITHDARWREDPACKETITEMVIEW);
     // This is the last entry. Its value, 426, equals both the number of entries and the capacity
     // passed to the constructor, which shows the count and the capacity have stayed in step.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.with_darw_red_packet_welfare_view, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.callerio.news.R.layout.with_darw_red_packet_welfare_view, LAYOUT_WITHDARWREDPACKETWELFAREVIEW);
   }
 
   // Picks the binding implementation for an internal layout id, checking the view tag;
@@ -2796,55 +2796,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_drama_home is invalid. Received: " + tag);
       }
-      case  213: {
+      case LAYOUT_FRAGMENTDRAMAHOMEBINGEWATCH: {
         if ("layout/fragment_drama_home_binge_watch_0".equals(tag)) {
           return new FragmentDramaHomeBingeWatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_drama_home_binge_watch is invalid. Received: " + tag);
       }
-      case  214: {
+      case LAYOUT_FRAGMENTDRAMAHOMECHILD: {
         if ("layout/fragment_drama_home_child_0".equals(tag)) {
           return new FragmentDramaHomeChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_drama_home_child is invalid. Received: " + tag);
       }
-      case  215: {
+      case LAYOUT_FRAGMENTDRAMAHOMENEW: {
         if ("layout/fragment_drama_home_new_0".equals(tag)) {
           return new FragmentDramaHomeNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_drama_home_new is invalid. Received: " + tag);
       }
-      case  216: {
+      case LAYOUT_FRAGMENTDRAMAHOMERECOMMONDCHILD: {
         if ("layout/fragment_drama_home_recommond_child_0".equals(tag)) {
           return new FragmentDramaHomeRecommondChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_drama_home_recommond_child is invalid. Received: " + tag);
       }
-      case  217: {
+      case LAYOUT_FRAGMENTDRAMAPICKSERIESCHILD: {
         if ("layout/fragment_drama_pick_series_child_0".equals(tag)) {
           return new FragmentDramaPickSeriesChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_drama_pick_series_child is invalid. Received: " + tag);
       }
-      case  218: {
+      case LAYOUT_FRAGMENTDRAMARECOMMEND: {
         if ("layout/fragment_drama_recommend_0".equals(tag)) {
           return new FragmentDramaRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_drama_recommend is invalid. Received: " + tag);
       }
-      case  219: {
+      case LAYOUT_FRAGMENTDRAMASEARCH: {
         if ("layout/fragment_drama_search_0".equals(tag)) {
           return new FragmentDramaSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_drama_search is invalid. Received: " + tag);
       }
-      case  220: {
+      case LAYOUT_FRAGMENTDRAMAVIDEO: {
         if ("layout/fragment_drama_video_0".equals(tag)) {
           return new FragmentDramaVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_drama_video is invalid. Received: " + tag);
       }
-      case  221: {
+      case LAYOUT_FRAGMENTDRAMAVIDEO2: {
         // This tag differs from the one for 220 only by the "_2" before the "_0" suffix. The two
         // ids stay distinct only while both strings are kept exact.
         if ("layout/fragment_drama_video_2_0".equals(tag)) {
@@ -2852,139 +2852,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_drama_video_2 is invalid. Received: " + tag);
       }
-      case  222: {
+      case LAYOUT_FRAGMENTDRAWVIDEO: {
         if ("layout/fragment_draw_video_0".equals(tag)) {
           return new FragmentDrawVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_draw_video is invalid. Received: " + tag);
       }
-      case  223: {
+      case LAYOUT_FRAGMENTFAKEUNINSTALL: {
         if ("layout/fragment_fake_uninstall_0".equals(tag)) {
           return new FragmentFakeUninstallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fake_uninstall is invalid. Received: " + tag);
       }
-      case  224: {
+      case LAYOUT_FRAGMENTFEEDBACK: {
         if ("layout/fragment_feedback_0".equals(tag)) {
           return new FragmentFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
       }
-      case  225: {
+      case LAYOUT_FRAGMENTHOMETABDRAMA: {
         if ("layout/fragment_home_tab_drama_0".equals(tag)) {
           return new FragmentHomeTabDramaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_tab_drama is invalid. Received: " + tag);
       }
-      case  226: {
+      case LAYOUT_FRAGMENTHOMETABVIDEO: {
         if ("layout/fragment_home_tab_video_0".equals(tag)) {
           return new FragmentHomeTabVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_tab_video is invalid. Received: " + tag);
       }
-      case  227: {
+      case LAYOUT_FRAGMENTHOMEVIDEOINNER: {
         if ("layout/fragment_home_video_inner_0".equals(tag)) {
           return new FragmentHomeVideoInnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_video_inner is invalid. Received: " + tag);
       }
-      case  228: {
+      case LAYOUT_FRAGMENTHOMEVIDEOINNERLIST: {
         if ("layout/fragment_home_video_inner_list_0".equals(tag)) {
           return new FragmentHomeVideoInnerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_video_inner_list is invalid. Received: " + tag);
       }
-      case  229: {
+      case LAYOUT_FRAGMENTHOMEVIDEOINNERSHORTVIDEO: {
         if ("layout/fragment_home_video_inner_short_video_0".equals(tag)) {
           return new FragmentHomeVideoInnerShortVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_video_inner_short_video is invalid. Received: " + tag);
       }
-      case  230: {
+      case LAYOUT_FRAGMENTHOTRANKCHILD: {
         if ("layout/fragment_hot_rank_child_0".equals(tag)) {
           return new FragmentHotRankChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hot_rank_child is invalid. Received: " + tag);
       }
-      case  231: {
+      case LAYOUT_FRAGMENTIMAGEPAGER: {
         if ("layout/fragment_image_pager_0".equals(tag)) {
           return new FragmentImagePagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_image_pager is invalid. Received: " + tag);
       }
-      case  232: {
+      case LAYOUT_FRAGMENTINVITECODENEW: {
         if ("layout/fragment_invitecode_new_0".equals(tag)) {
           return new FragmentInvitecodeNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_invitecode_new is invalid. Received: " + tag);
       }
-      case  233: {
+      case LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
           return new FragmentMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
       }
-      case  234: {
+      case LAYOUT_FRAGMENTMESSAGECENTER: {
         if ("layout/fragment_message_center_0".equals(tag)) {
           return new FragmentMessageCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_center is invalid. Received: " + tag);
       }
-      case  235: {
+      case LAYOUT_FRAGMENTMYUPLOADLITTLEVIDEO: {
         if ("layout/fragment_my_upload_little_video_0".equals(tag)) {
           return new FragmentMyUploadLittleVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_upload_little_video is invalid. Received: " + tag);
       }
-      case  236: {
+      case LAYOUT_FRAGMENTNEWREDPACKETUSERIMG: {
         if ("layout/fragment_new_red_packet_user_img_0".equals(tag)) {
           return new FragmentNewRedPacketUserImgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_red_packet_user_img is invalid. Received: " + tag);
       }
-      case  237: {
+      case LAYOUT_FRAGMENTNEWVIDEODETAILS: {
         if ("layout/fragment_new_video_details_0".equals(tag)) {
           return new FragmentNewVideoDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_video_details is invalid. Received: " + tag);
       }
-      case  238: {
+      case LAYOUT_FRAGMENTPARTNERWEBVIEW: {
         if ("layout/fragment_partner_web_view_0".equals(tag)) {
           return new FragmentPartnerWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_partner_web_view is invalid. Received: " + tag);
       }
-      case  239: {
+      case LAYOUT_FRAGMENTREDPACKETFIRST: {
         if ("layout/fragment_red_packet_first_0".equals(tag)) {
           return new FragmentRedPacketFirstBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_red_packet_first is invalid. Received: " + tag);
       }
-      case  240: {
+      case LAYOUT_FRAGMENTREDPACKETUSER: {
         if ("layout/fragment_red_packet_user_0".equals(tag)) {
           return new FragmentRedPacketUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_red_packet_user is invalid. Received: " + tag);
       }
-      case  241: {
+      case LAYOUT_FRAGMENTREDUCEPUSH: {
         if ("layout/fragment_reduce_push_0".equals(tag)) {
           return new FragmentReducePushBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reduce_push is invalid. Received: " + tag);
       }
-      case  242: {
+      case LAYOUT_FRAGMENTSEARCHARTICLE: {
         if ("layout/fragment_search_article_0".equals(tag)) {
           return new FragmentSearchArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_article is invalid. Received: " + tag);
       }
-      case  243: {
+      case LAYOUT_FRAGMENTSEARCHCOMPOSITE: {
         if ("layout/fragment_search_composite_0".equals(tag)) {
           return new FragmentSearchCompositeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_composite is invalid. Received: " + tag);
       }
-      case  244: {
+      case LAYOUT_FRAGMENTSEARCHHOTRANKCHILD: {
         // Shares the "hot_rank_child" ending with fragment_hot_rank_child at 230. Because equals
         // compares the whole string, neither tag is accepted by the other id.
         if ("layout/fragment_search_hot_rank_child_0".equals(tag)) {
@@ -2992,31 +2992,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_search_hot_rank_child is invalid. Received: " + tag);
       }
-      case  245: {
+      case LAYOUT_FRAGMENTSEARCHRESULT: {
         if ("layout/fragment_search_result_0".equals(tag)) {
           return new FragmentSearchResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
       }
-      case  246: {
+      case LAYOUT_FRAGMENTSEARCHUSER: {
         if ("layout/fragment_search_user_0".equals(tag)) {
           return new FragmentSearchUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_user is invalid. Received: " + tag);
       }
-      case  247: {
+      case LAYOUT_FRAGMENTSENTENCE: {
         if ("layout/fragment_sentence_0".equals(tag)) {
           return new FragmentSentenceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sentence is invalid. Received: " + tag);
       }
-      case  248: {
+      case LAYOUT_FRAGMENTSETTING: {
         if ("layout/fragment_setting_0".equals(tag)) {
           return new FragmentSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
       }
-      case  249: {
+      case LAYOUT_FRAGMENTSETTINGFONT: {
         // fragment_setting at 248 is a prefix of this name. The exact comparison is what stops a
         // fragment_setting_font view from being taken as fragment_setting, or the reverse.
         if ("layout/fragment_setting_font_0".equals(tag)) {
@@ -3024,7 +3024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_setting_font is invalid. Received: " + tag);
       }
-      case  250: {
+      case LAYOUT_FRAGMENTSHAKEGAMEDETAIL: {
         if ("layout/fragment_shake_game_detail_0".equals(tag)) {
           return new FragmentShakeGameDetailBindingImpl(component, view);
         }
@@ -3045,7 +3045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Each case is wrapped in braces so its body stays self-contained. Every path in a case
       // either returns a new binding or throws, so no case falls through into the next.
-      case 251: {
+      case LAYOUT_FRAGMENTSHORTVIDEO: {
         // The literal is the receiver of equals, so a null tag gives false instead of a
         // NullPointerException. The case then reaches the throw below and reports "Received:
         // null". The match is exact and case-sensitive, so the trailing "_0" and the "layout/"
@@ -3058,7 +3058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the id, the tag text and the binding class in each case have to be changed together.
         throw new IllegalArgumentException("The tag for fragment_short_video is invalid. Received: " + tag);
       }
-      case 252: {
+      case LAYOUT_FRAGMENTSHORTVIDEOAPI: {
         // The tags for fragment_short_video and fragment_short_video_api share a prefix. Because
         // equals compares the whole string, neither tag can satisfy the other case.
         if ("layout/fragment_short_video_api_0".equals(tag)) {
@@ -3066,7 +3066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_short_video_api is invalid. Received: " + tag);
       }
-      case 253: {
+      case LAYOUT_FRAGMENTSIMPLEMOBROI10: {
         // Here "10" belongs to the layout name fragment_simple_mob_roi_10. Only the final "_0" is
         // the suffix every tag in this method carries, so do not drop or merge the two numbers
         // when editing the tag.
@@ -3075,19 +3075,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_simple_mob_roi_10 is invalid. Received: " + tag);
       }
-      case 254: {
+      case LAYOUT_FRAGMENTSIMPLEWEBVIEWNEW: {
         if ("layout/fragment_simple_web_view_new_0".equals(tag)) {
           return new FragmentSimpleWebViewNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_simple_web_view_new is invalid. Received: " + tag);
       }
-      case 255: {
+      case LAYOUT_FRAGMENTSIMPLEWEBVIEW: {
         if ("layout/fragment_simple_webview_0".equals(tag)) {
           return new FragmentSimpleWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_simple_webview is invalid. Received: " + tag);
       }
-      case 256: {
+      case LAYOUT_FRAGMENTTASKCENTER: {
         // fragment_task_center, fragment_task_center_new and fragment_task_center_v2 are three
         // separate layouts with three separate ids. A view from one of them passed with another's
         // id fails the tag check rather than producing the wrong binding.
@@ -3096,61 +3096,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_task_center is invalid. Received: " + tag);
       }
-      case 257: {
+      case LAYOUT_FRAGMENTTASKCENTERNEW: {
         if ("layout/fragment_task_center_new_0".equals(tag)) {
           return new FragmentTaskCenterNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_task_center_new is invalid. Received: " + tag);
       }
-      case 258: {
+      case LAYOUT_FRAGMENTTASKCENTERV2: {
         if ("layout/fragment_task_center_v2_0".equals(tag)) {
           return new FragmentTaskCenterV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_task_center_v2 is invalid. Received: " + tag);
       }
-      case 259: {
+      case LAYOUT_FRAGMENTTEENMODE: {
         if ("layout/fragment_teen_mode_0".equals(tag)) {
           return new FragmentTeenModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_teen_mode is invalid. Received: " + tag);
       }
-      case 260: {
+      case LAYOUT_FRAGMENTTOPICLAYOUT: {
         if ("layout/fragment_topic_layout_0".equals(tag)) {
           return new FragmentTopicLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_topic_layout is invalid. Received: " + tag);
       }
-      case 261: {
+      case LAYOUT_FRAGMENTUPDATEDIALOG: {
         if ("layout/fragment_update_dialog_0".equals(tag)) {
           return new FragmentUpdateDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_dialog is invalid. Received: " + tag);
       }
-      case 262: {
+      case LAYOUT_FRAGMENTUSERCENTERFAKESETTING: {
         if ("layout/fragment_user_center_fake_setting_0".equals(tag)) {
           return new FragmentUserCenterFakeSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_center_fake_setting is invalid. Received: " + tag);
       }
-      case 263: {
+      case LAYOUT_FRAGMENTUSERCENTERSETTING: {
         if ("layout/fragment_user_center_setting_0".equals(tag)) {
           return new FragmentUserCenterSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_center_setting is invalid. Received: " + tag);
       }
-      case 264: {
+      case LAYOUT_FRAGMENTUSERCENTER: {
         if ("layout/fragment_usercenter_0".equals(tag)) {
           return new FragmentUsercenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_usercenter is invalid. Received: " + tag);
       }
-      case 265: {
+      case LAYOUT_FRAGMENTUSERINFO: {
         if ("layout/fragment_userinfo_0".equals(tag)) {
           return new FragmentUserinfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_userinfo is invalid. Received: " + tag);
       }
-      case 266: {
+      case LAYOUT_FRAGMENTVIDEOFEED: {
         if ("layout/fragment_video_feed_0".equals(tag)) {
           return new FragmentVideoFeedBindingImpl(component, view);
         }
@@ -3159,31 +3159,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // logging.
         throw new IllegalArgumentException("The tag for fragment_video_feed is invalid. Received: " + tag);
       }
-      case 267: {
+      case LAYOUT_FRAGMENTVIDEOV2: {
         if ("layout/fragment_video_v2_0".equals(tag)) {
           return new FragmentVideoV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_v2 is invalid. Received: " + tag);
       }
-      case 268: {
+      case LAYOUT_FRAGMENTWEBVIEWAD: {
         if ("layout/fragment_webview_ad_0".equals(tag)) {
           return new FragmentWebviewAdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_webview_ad is invalid. Received: " + tag);
       }
-      case 269: {
+      case LAYOUT_FRAGMENTWEBVIEWPURE: {
         if ("layout/fragment_webview_pure_0".equals(tag)) {
           return new FragmentWebviewPureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_webview_pure is invalid. Received: " + tag);
       }
-      case 270: {
+      case LAYOUT_FRAGMENTWEBVIEWX5AD: {
         if ("layout/fragment_webview_x5_ad_0".equals(tag)) {
           return new FragmentWebviewX5AdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_webview_x5_ad is invalid. Received: " + tag);
       }
-      case 271: {
+      case LAYOUT_FRAGMENTWITHDRAWNEW: {
         // fragment_withdraw_new and fragment_withdraw_new_planb differ only by a suffix. The exact
         // comparison keeps each id bound to its own layout.
         if ("layout/fragment_withdraw_new_0".equals(tag)) {
@@ -3191,43 +3191,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_withdraw_new is invalid. Received: " + tag);
       }
-      case 272: {
+      case LAYOUT_FRAGMENTWITHDRAWNEWPLANB: {
         if ("layout/fragment_withdraw_new_planb_0".equals(tag)) {
           return new FragmentWithdrawNewPlanbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_withdraw_new_planb is invalid. Received: " + tag);
       }
-      case 273: {
+      case LAYOUT_FRAGMENTWITHDRAWRECORDHISTORY: {
         if ("layout/fragment_withdraw_record_history_0".equals(tag)) {
           return new FragmentWithdrawRecordHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_withdraw_record_history is invalid. Received: " + tag);
       }
-      case 274: {
+      case LAYOUT_FRAGMENTWITHDRAWREDPACKET: {
         if ("layout/fragment_withdraw_red_packet_0".equals(tag)) {
           return new FragmentWithdrawRedPacketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_withdraw_red_packet is invalid. Received: " + tag);
       }
-      case 275: {
+      case LAYOUT_FRAGMENTWITHDRAWAL: {
         if ("layout/fragment_withdrawal_0".equals(tag)) {
           return new FragmentWithdrawalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_withdrawal is invalid. Received: " + tag);
       }
-      case 276: {
+      case LAYOUT_FRAGMENTWRBTAB: {
         if ("layout/fragment_wrb_tab_0".equals(tag)) {
           return new FragmentWrbTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wrb_tab is invalid. Received: " + tag);
       }
-      case 277: {
+      case LAYOUT_FRAGMENTX5WEBVIEW: {
         if ("layout/fragment_x5_webview_0".equals(tag)) {
           return new FragmentX5WebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_x5_webview is invalid. Received: " + tag);
       }
-      case 278: {
+      case LAYOUT_FRAMELAYOUT: {
         if ("layout/frame_layout_0".equals(tag)) {
           // This constructor takes an array of root views, so the single root is wrapped in a
           // one-element array. The same holds for home_app_widget_entrance_view and
@@ -3237,25 +3237,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frame_layout is invalid. Received: " + tag);
       }
-      case 279: {
+      case LAYOUT_GUIDEUSERACTIVECENTER: {
         if ("layout/guide_user_active_center_0".equals(tag)) {
           return new GuideUserActiveCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for guide_user_active_center is invalid. Received: " + tag);
       }
-      case 280: {
+      case LAYOUT_GUIDEWITHDRAWREDCOIN: {
         if ("layout/guide_with_draw_red_coin_0".equals(tag)) {
           return new GuideWithDrawRedCoinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for guide_with_draw_red_coin is invalid. Received: " + tag);
       }
-      case 281: {
+      case LAYOUT_HEADERDRAMAHOMEHISTORY: {
         if ("layout/header_drama_home_history_0".equals(tag)) {
           return new HeaderDramaHomeHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for header_drama_home_history is invalid. Received: " + tag);
       }
-      case 282: {
+      case LAYOUT_HOMEAPPWIDGETENTRANCEVIEW: {
         if ("layout/home_app_widget_entrance_view_0".equals(tag)) {
           // As with frame_layout, this binding is built from a one-element View array rather than
           // a single View.
@@ -3263,13 +3263,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for home_app_widget_entrance_view is invalid. Received: " + tag);
       }
-      case 283: {
+      case LAYOUT_HOMECHANNELHOTRANK: {
         if ("layout/home_channel_hot_rank_0".equals(tag)) {
           return new HomeChannelHotRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_channel_hot_rank is invalid. Received: " + tag);
       }
-      case 284: {
+      case LAYOUT_HOMEDURATIONVIEW: {
         if ("layout/home_duration_view_0".equals(tag)) {
           // As with frame_layout, this binding is built from a one-element View array rather than
           // a single View.
@@ -3277,91 +3277,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for home_duration_view is invalid. Received: " + tag);
       }
-      case 285: {
+      case LAYOUT_INARTICLEBOTTOMTYPE: {
         if ("layout/in_article_bottom_type_0".equals(tag)) {
           return new InArticleBottomTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for in_article_bottom_type is invalid. Received: " + tag);
       }
-      case 286: {
+      case LAYOUT_INITEMUSERCENTERACTIVE: {
         if ("layout/in_item_user_center_active_0".equals(tag)) {
           return new InItemUserCenterActiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for in_item_user_center_active is invalid. Received: " + tag);
       }
-      case 287: {
+      case LAYOUT_INUSERACTIVECENTER: {
         if ("layout/in_user_active_center_0".equals(tag)) {
           return new InUserActiveCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for in_user_active_center is invalid. Received: " + tag);
       }
-      case 288: {
+      case LAYOUT_INUSERLINE: {
         if ("layout/in_user_line_0".equals(tag)) {
           return new InUserLineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for in_user_line is invalid. Received: " + tag);
       }
-      case 289: {
+      case LAYOUT_INUSERLINEBANNER1: {
         if ("layout/in_user_line_banner1_0".equals(tag)) {
           return new InUserLineBanner1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for in_user_line_banner1 is invalid. Received: " + tag);
       }
-      case 290: {
+      case LAYOUT_INUSERLINEBANNER2: {
         if ("layout/in_user_line_banner2_0".equals(tag)) {
           return new InUserLineBanner2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for in_user_line_banner2 is invalid. Received: " + tag);
       }
-      case 291: {
+      case LAYOUT_INUSERLINEBODY: {
         if ("layout/in_user_line_body_0".equals(tag)) {
           return new InUserLineBodyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for in_user_line_body is invalid. Received: " + tag);
       }
-      case 292: {
+      case LAYOUT_INUSERLINEFOOT1V2: {
         if ("layout/in_user_line_foot1_v2_0".equals(tag)) {
           return new InUserLineFoot1V2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for in_user_line_foot1_v2 is invalid. Received: " + tag);
       }
-      case 293: {
+      case LAYOUT_INUSERLINEHEADER: {
         if ("layout/in_user_line_header_0".equals(tag)) {
           return new InUserLineHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for in_user_line_header is invalid. Received: " + tag);
       }
-      case 294: {
+      case LAYOUT_ITEMAPPWIDGETDETAILSHAKE: {
         if ("layout/item_app_widget_detail_shake_0".equals(tag)) {
           return new ItemAppWidgetDetailShakeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_app_widget_detail_shake is invalid. Received: " + tag);
       }
-      case 295: {
+      case LAYOUT_ITEMAPPWIDGETSHAKEWAITING: {
         if ("layout/item_app_widget_shake_waiting_0".equals(tag)) {
           return new ItemAppWidgetShakeWaitingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_app_widget_shake_waiting is invalid. Received: " + tag);
       }
-      case 296: {
+      case LAYOUT_ITEMARTICLEHOTRANK: {
         if ("layout/item_article_hot_rank_0".equals(tag)) {
           return new ItemArticleHotRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_article_hot_rank is invalid. Received: " + tag);
       }
-      case 297: {
+      case LAYOUT_ITEMARTICLEINTERACTIVE: {
         if ("layout/item_article_interactive_0".equals(tag)) {
           return new ItemArticleInteractiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_article_interactive is invalid. Received: " + tag);
       }
-      case 298: {
+      case LAYOUT_ITEMARTICLEONEPIC: {
         if ("layout/item_article_one_pic_0".equals(tag)) {
           return new ItemArticleOnePicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_article_one_pic is invalid. Received: " + tag);
       }
-      case 299: {
+      case LAYOUT_ITEMARTICLETHREEPIC: {
         if ("layout/item_article_three_pic_0".equals(tag)) {
           return new ItemArticleThreePicBindingImpl(component, view);
         }
@@ -3370,7 +3370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 300 is the upper end of the range this method serves. A new layout beyond it does not
       // belong in this switch, and adding it here without a matching id would leave it
       // unreachable.
-      case 300: {
+      case LAYOUT_ITEMARTICLETOPIC: {
         if ("layout/item_article_topic_0".equals(tag)) {
           return new ItemArticleTopicBindingImpl(component, view);
         }
@@ -3396,7 +3396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       // The id selects which tag to expect, and the tag then confirms that the view really came
       // from that layout. Both must agree before a binding is created.
-      case 301: {
+      case LAYOUT_ITEMARTICLETOPICOLD: {
         // The root tag must equal the full string exactly, including the "layout/" prefix and the
         // "_0" suffix. A view inflated from a different layout, or one whose tag was cleared or
         // replaced, will not match. The literal sits on the left, so a null tag gives false here
@@ -3409,67 +3409,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // case below follows this same check-then-throw shape.
         throw new IllegalArgumentException("The tag for item_article_topic_old is invalid. Received: " + tag);
       }
-      case 302: {
+      case LAYOUT_ITEMARTICLEVIDEO: {
         if ("layout/item_article_video_0".equals(tag)) {
           return new ItemArticleVideoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_article_video is invalid. Received: " + tag);
       }
-      case 303: {
+      case LAYOUT_ITEMARTICLELIST: {
         if ("layout/item_articlelist_0".equals(tag)) {
           return new ItemArticlelistBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_articlelist is invalid. Received: " + tag);
       }
-      case 304: {
+      case LAYOUT_ITEMDRAMAPICK: {
         if ("layout/item_drama_pick_0".equals(tag)) {
           return new ItemDramaPickBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_drama_pick is invalid. Received: " + tag);
       }
-      case 305: {
+      case LAYOUT_ITEMDRAMAREWARDVIDEO: {
         if ("layout/item_drama_reward_video_0".equals(tag)) {
           return new ItemDramaRewardVideoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_drama_reward_video is invalid. Received: " + tag);
       }
-      case 306: {
+      case LAYOUT_ITEMDRAMASEARCHRESULT: {
         if ("layout/item_drama_search_result_0".equals(tag)) {
           return new ItemDramaSearchResultBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_drama_search_result is invalid. Received: " + tag);
       }
-      case 307: {
+      case LAYOUT_ITEMDRAMASERIES: {
         if ("layout/item_drama_series_0".equals(tag)) {
           return new ItemDramaSeriesBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_drama_series is invalid. Received: " + tag);
       }
-      case 308: {
+      case LAYOUT_ITEMDRAMAVIDEO: {
         if ("layout/item_drama_video_0".equals(tag)) {
           return new ItemDramaVideoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_drama_video is invalid. Received: " + tag);
       }
-      case 309: {
+      case LAYOUT_ITEMDRAMAVIDEOAPIALL: {
         if ("layout/item_drama_video_api_all_0".equals(tag)) {
           return new ItemDramaVideoApiAllBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_drama_video_api_all is invalid. Received: " + tag);
       }
-      case 310: {
+      case LAYOUT_ITEMDRAMAVIDEOAPIHISTORY: {
         if ("layout/item_drama_video_api_history_0".equals(tag)) {
           return new ItemDramaVideoApiHistoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_drama_video_api_history is invalid. Received: " + tag);
       }
-      case 311: {
+      case LAYOUT_ITEMDRAMAVIDEOFAVORITE: {
         if ("layout/item_drama_video_favorite_0".equals(tag)) {
           return new ItemDramaVideoFavoriteBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_drama_video_favorite is invalid. Received: " + tag);
       }
-      case 312: {
+      case LAYOUT_ITEMDRAMAVIDEOHISTORY: {
         if ("layout/item_drama_video_history_0".equals(tag)) {
           return new ItemDramaVideoHistoryBindingImpl(bindingComponent, view);
         }
@@ -3478,109 +3478,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // item_drama_video_history and item_drama_video_history_2 are separate layouts with separate
       // ids and binding classes. The exact string match means neither tag can be mistaken for the
       // other.
-      case 313: {
+      case LAYOUT_ITEMDRAMAVIDEOHISTORY2: {
         if ("layout/item_drama_video_history_2_0".equals(tag)) {
           return new ItemDramaVideoHistory2BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_drama_video_history_2 is invalid. Received: " + tag);
       }
-      case 314: {
+      case LAYOUT_ITEMDRAMAVIDEORECOMMENDHOME: {
         if ("layout/item_drama_video_recommend_home_0".equals(tag)) {
           return new ItemDramaVideoRecommendHomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_drama_video_recommend_home is invalid. Received: " + tag);
       }
-      case 315: {
+      case LAYOUT_ITEMHOMETODAYRANKLAYOUT: {
         if ("layout/item_home_today_rank_layout_0".equals(tag)) {
           return new ItemHomeTodayRankLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_home_today_rank_layout is invalid. Received: " + tag);
       }
-      case 316: {
+      case LAYOUT_ITEMLISTTOPICACTIONITEMLAYOUT: {
         if ("layout/item_list_topic_action_item_layout_0".equals(tag)) {
           return new ItemListTopicActionItemLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_list_topic_action_item_layout is invalid. Received: " + tag);
       }
-      case 317: {
+      case LAYOUT_ITEMLISTTOPICBOTTOMLAYOUT: {
         if ("layout/item_list_topic_bottom_layout_0".equals(tag)) {
           return new ItemListTopicBottomLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_list_topic_bottom_layout is invalid. Received: " + tag);
       }
-      case 318: {
+      case LAYOUT_ITEMLISTTOPICHEARDER: {
         if ("layout/item_list_topic_hearder_0".equals(tag)) {
           return new ItemListTopicHearderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_list_topic_hearder is invalid. Received: " + tag);
       }
-      case 319: {
+      case LAYOUT_ITEMLISTTOPICTITLELAYOUT: {
         if ("layout/item_list_topic_title_layout_0".equals(tag)) {
           return new ItemListTopicTitleLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_list_topic_title_layout is invalid. Received: " + tag);
       }
-      case 320: {
+      case LAYOUT_ITEMMARKETTASK: {
         if ("layout/item_market_task_0".equals(tag)) {
           return new ItemMarketTaskBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_market_task is invalid. Received: " + tag);
       }
-      case 321: {
+      case LAYOUT_ITEMPROMOTEMEDIAVALUE: {
         if ("layout/item_promote_media_value_0".equals(tag)) {
           return new ItemPromoteMediaValueBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_promote_media_value is invalid. Received: " + tag);
       }
-      case 322: {
+      case LAYOUT_ITEMRCYARTICLECHANNEL: {
         if ("layout/item_rcy_article_channel_0".equals(tag)) {
           return new ItemRcyArticleChannelBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_rcy_article_channel is invalid. Received: " + tag);
       }
-      case 323: {
+      case LAYOUT_ITEMRCYCREATIVEINCOME: {
         if ("layout/item_rcy_creative_income_0".equals(tag)) {
           return new ItemRcyCreativeIncomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_rcy_creative_income is invalid. Received: " + tag);
       }
-      case 324: {
+      case LAYOUT_ITEMRCYDIALOGUPDATE: {
         if ("layout/item_rcy_dialog_update_0".equals(tag)) {
           return new ItemRcyDialogUpdateBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_rcy_dialog_update is invalid. Received: " + tag);
       }
-      case 325: {
+      case LAYOUT_ITEMRCYMYUPLOADLITTLEVIDEO: {
         if ("layout/item_rcy_my_upload_little_video_0".equals(tag)) {
           return new ItemRcyMyUploadLittleVideoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_rcy_my_upload_little_video is invalid. Received: " + tag);
       }
-      case 326: {
+      case LAYOUT_ITEMSENTENCEIMAGE: {
         if ("layout/item_sentence_image_0".equals(tag)) {
           return new ItemSentenceImageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_sentence_image is invalid. Received: " + tag);
       }
-      case 327: {
+      case LAYOUT_ITEMSHAKEGAMESHAREARTICLE: {
         if ("layout/item_shake_game_share_article_0".equals(tag)) {
           return new ItemShakeGameShareArticleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_shake_game_share_article is invalid. Received: " + tag);
       }
-      case 328: {
+      case LAYOUT_ITEMSHARE: {
         if ("layout/item_share_0".equals(tag)) {
           return new ItemShareBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
       }
-      case 329: {
+      case LAYOUT_ITEMSIMPLEMOBROI10: {
         if ("layout/item_simple_mob_roi_10_0".equals(tag)) {
           return new ItemSimpleMobRoi10BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_simple_mob_roi_10 is invalid. Received: " + tag);
       }
-      case 330: {
+      case LAYOUT_ITEMTASKCENTERLISTTASKCHILD: {
         if ("layout/item_taskcenter_list_task_child_0".equals(tag)) {
           return new ItemTaskcenterListTaskChildBindingImpl(bindingComponent, view);
         }
@@ -3588,73 +3588,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The _new and _video variants (331, 332 and 334) are distinct layouts from their base forms
       // at 330 and 333. Each variant checks its own tag and builds its own binding class.
-      case 331: {
+      case LAYOUT_ITEMTASKCENTERLISTTASKCHILDNEW: {
         if ("layout/item_taskcenter_list_task_child_new_0".equals(tag)) {
           return new ItemTaskcenterListTaskChildNewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_taskcenter_list_task_child_new is invalid. Received: " + tag);
       }
-      case 332: {
+      case LAYOUT_ITEMTASKCENTERLISTTASKCHILDVIDEO: {
         if ("layout/item_taskcenter_list_task_child_video_0".equals(tag)) {
           return new ItemTaskcenterListTaskChildVideoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_taskcenter_list_task_child_video is invalid. Received: " + tag);
       }
-      case 333: {
+      case LAYOUT_ITEMTASKCENTERLISTTASKITEM: {
         if ("layout/item_taskcenter_list_task_item_0".equals(tag)) {
           return new ItemTaskcenterListTaskItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_taskcenter_list_task_item is invalid. Received: " + tag);
       }
-      case 334: {
+      case LAYOUT_ITEMTASKCENTERLISTTASKITEMNEW: {
         if ("layout/item_taskcenter_list_task_item_new_0".equals(tag)) {
           return new ItemTaskcenterListTaskItemNewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_taskcenter_list_task_item_new is invalid. Received: " + tag);
       }
-      case 335: {
+      case LAYOUT_ITEMTASKCENTERNEWCOMERTASKV3: {
         if ("layout/item_taskcenter_newcomer_task_v3_0".equals(tag)) {
           return new ItemTaskcenterNewcomerTaskV3BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_taskcenter_newcomer_task_v3 is invalid. Received: " + tag);
       }
-      case 336: {
+      case LAYOUT_ITEMTASKCENTERSIGN: {
         if ("layout/item_taskcenter_sign_0".equals(tag)) {
           return new ItemTaskcenterSignBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_taskcenter_sign is invalid. Received: " + tag);
       }
-      case 337: {
+      case LAYOUT_ITEMTOPICUPHEADERLAYOUT: {
         if ("layout/item_topic_up_header_layout_0".equals(tag)) {
           return new ItemTopicUpHeaderLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_topic_up_header_layout is invalid. Received: " + tag);
       }
-      case 338: {
+      case LAYOUT_ITEMVIDEOFEED: {
         if ("layout/item_video_feed_0".equals(tag)) {
           return new ItemVideoFeedBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_video_feed is invalid. Received: " + tag);
       }
-      case 339: {
+      case LAYOUT_ITEMWITHDRAWMONEYLOG: {
         if ("layout/item_withdraw_money_log_0".equals(tag)) {
           return new ItemWithdrawMoneyLogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_withdraw_money_log is invalid. Received: " + tag);
       }
-      case 340: {
+      case LAYOUT_ITEMWITHDRAWRECORDHISTORY: {
         if ("layout/item_withdraw_record_history_0".equals(tag)) {
           return new ItemWithdrawRecordHistoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_withdraw_record_history is invalid. Received: " + tag);
       }
-      case 341: {
+      case LAYOUT_LAYOUTCENTERLOADING: {
         if ("layout/layout_center_loading_0".equals(tag)) {
           return new LayoutCenterLoadingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_center_loading is invalid. Received: " + tag);
       }
-      case 342: {
+      case LAYOUT_LAYOUTDAILYWITHDRAWFLOATVIEW: {
         if ("layout/layout_daily_withdraw_float_view_0".equals(tag)) {
           // This binding's constructor takes an array of root views, so the single inflated view
           // is wrapped in a one-element array. The same holds for case 343. Passing the bare view
@@ -3663,31 +3663,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_daily_withdraw_float_view is invalid. Received: " + tag);
       }
-      case 343: {
+      case LAYOUT_LAYOUTDRAMAINDEXBOX: {
         if ("layout/layout_drama_index_box_0".equals(tag)) {
           return new LayoutDramaIndexBoxBindingImpl(bindingComponent, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_drama_index_box is invalid. Received: " + tag);
       }
-      case 344: {
+      case LAYOUT_LAYOUTHOMEARTICLEREADGUIDE: {
         if ("layout/layout_home_article_read_guide_0".equals(tag)) {
           return new LayoutHomeArticleReadGuideBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_article_read_guide is invalid. Received: " + tag);
       }
-      case 345: {
+      case LAYOUT_LAYOUTHOMEBOTTOMPROGRESSVIEW: {
         if ("layout/layout_home_bottom_progress_view_0".equals(tag)) {
           return new LayoutHomeBottomProgressViewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_bottom_progress_view is invalid. Received: " + tag);
       }
-      case 346: {
+      case LAYOUT_LAYOUTHOTRANKHEADER: {
         if ("layout/layout_hot_rank_header_0".equals(tag)) {
           return new LayoutHotRankHeaderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_hot_rank_header is invalid. Received: " + tag);
       }
-      case 347: {
+      case LAYOUT_LAYOUTREWARDGUIDE: {
         if ("layout/layout_reward_guide_0".equals(tag)) {
           return new LayoutRewardGuideBindingImpl(bindingComponent, view);
         }
@@ -3695,19 +3695,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // layout_reward_guide2 differs from layout_reward_guide at 347 only by the trailing digit.
       // Its expected tag is "layout/layout_reward_guide2_0", so the two never share a binding.
-      case 348: {
+      case LAYOUT_LAYOUTREWARDGUIDE2: {
         if ("layout/layout_reward_guide2_0".equals(tag)) {
           return new LayoutRewardGuide2BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_reward_guide2 is invalid. Received: " + tag);
       }
-      case 349: {
+      case LAYOUT_LAYOUTREWARDHOMELEFT: {
         if ("layout/layout_reward_home_left_0".equals(tag)) {
           return new LayoutRewardHomeLeftBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_reward_home_left is invalid. Received: " + tag);
       }
-      case 350: {
+      case LAYOUT_LAYOUTREWARDPROGRESSVIEW: {
         if ("layout/layout_reward_progress_view_0".equals(tag)) {
           return new LayoutRewardProgressViewBindingImpl(bindingComponent, view);
         }
@@ -3727,7 +3727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layout_reward_short_video at 351 to sentence_head_view at 400. If the id-to-name pairing
     // drifts, a view is checked against the wrong expected tag and rejected.
     switch(internalId) {
-      case  351: {
+      case LAYOUT_LAYOUTREWARDSHORTVIDEO: {
         // The literal is on the left so a view with no tag (null) is still compared without a
         // NullPointerException. It falls through to the throw and reports "Received: null". The
         // "_0" suffix is part of the exact string, so a tag that differs only in that suffix is
@@ -3742,298 +3742,298 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // different layout. The message carries the received tag so the mismatch can be traced.
         throw new IllegalArgumentException("The tag for layout_reward_short_video is invalid. Received: " + tag);
       }
-      case  352: {
+      case LAYOUT_LAYOUTREWARDUPGRADE: {
         if ("layout/layout_reward_upgrade_0".equals(tag)) {
           return new LayoutRewardUpgradeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_reward_upgrade is invalid. Received: " + tag);
       }
-      case  353: {
+      case LAYOUT_LAYOUTREWARDV2: {
         if ("layout/layout_reward_v2_0".equals(tag)) {
           return new LayoutRewardV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_reward_v2 is invalid. Received: " + tag);
       }
-      case  354: {
+      case LAYOUT_LAYOUTREWARDVIEW: {
         if ("layout/layout_reward_view_0".equals(tag)) {
           return new LayoutRewardViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_reward_view is invalid. Received: " + tag);
       }
-      case  355: {
+      case LAYOUT_LAYOUTREWARDVIEWFOREGG: {
         if ("layout/layout_reward_view_for_egg_0".equals(tag)) {
           return new LayoutRewardViewForEggBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_reward_view_for_egg is invalid. Received: " + tag);
       }
-      case  356: {
+      case LAYOUT_LAYOUTREWARDVIEWFORNEWTASK: {
         if ("layout/layout_reward_view_for_new_task_0".equals(tag)) {
           return new LayoutRewardViewForNewTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_reward_view_for_new_task is invalid. Received: " + tag);
       }
-      case  357: {
+      case LAYOUT_LAYOUTSHORTVIDEOBOX: {
         if ("layout/layout_short_video_box_0".equals(tag)) {
           // This is another layout whose binding is built from a View array, like 351.
           return new LayoutShortVideoBoxBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_short_video_box is invalid. Received: " + tag);
       }
-      case  358: {
+      case LAYOUT_LAYOUTSHORTVIDEOBOXAPI: {
         if ("layout/layout_short_video_box_api_0".equals(tag)) {
           return new LayoutShortVideoBoxApiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_short_video_box_api is invalid. Received: " + tag);
       }
-      case  359: {
+      case LAYOUT_LAYOUTTASKCENTERDAILYWITHDRAWGUIDE: {
         if ("layout/layout_task_center_daily_withdraw_guide_0".equals(tag)) {
           return new LayoutTaskCenterDailyWithdrawGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_task_center_daily_withdraw_guide is invalid. Received: " + tag);
       }
-      case  360: {
+      case LAYOUT_LAYOUTTASKCENTEREXTRACTGUIDE: {
         if ("layout/layout_task_center_extract_guide_0".equals(tag)) {
           return new LayoutTaskCenterExtractGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_task_center_extract_guide is invalid. Received: " + tag);
       }
-      case  361: {
+      case LAYOUT_LAYOUTTASKCENTERFLOATBOX: {
         if ("layout/layout_task_center_float_box_0".equals(tag)) {
           // Like 351, this binding is built from a one-element View array.
           return new LayoutTaskCenterFloatBoxBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_task_center_float_box is invalid. Received: " + tag);
       }
-      case  362: {
+      case LAYOUT_LAYOUTTASKCENTERFLOATSHAKE: {
         if ("layout/layout_task_center_float_shake_0".equals(tag)) {
           // Like 351, this binding is built from a one-element View array.
           return new LayoutTaskCenterFloatShakeBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_task_center_float_shake is invalid. Received: " + tag);
       }
-      case  363: {
+      case LAYOUT_LAYOUTTASKCENTERGRIDGUIDE: {
         if ("layout/layout_task_center_grid_guide_0".equals(tag)) {
           return new LayoutTaskCenterGridGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_task_center_grid_guide is invalid. Received: " + tag);
       }
-      case  364: {
+      case LAYOUT_LAYOUTTASKCENTERHEADER: {
         if ("layout/layout_task_center_header_0".equals(tag)) {
           return new LayoutTaskCenterHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_task_center_header is invalid. Received: " + tag);
       }
-      case  365: {
+      case LAYOUT_LAYOUTTASKCENTERHEADERCEILING: {
         if ("layout/layout_task_center_header_ceiling_0".equals(tag)) {
           return new LayoutTaskCenterHeaderCeilingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_task_center_header_ceiling is invalid. Received: " + tag);
       }
-      case  366: {
+      case LAYOUT_LAYOUTTASKCENTERHEADERNEW: {
         if ("layout/layout_task_center_header_new_0".equals(tag)) {
           return new LayoutTaskCenterHeaderNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_task_center_header_new is invalid. Received: " + tag);
       }
-      case  367: {
+      case LAYOUT_LAYOUTTASKCENTERHOMEPAGEREADGUIDE: {
         if ("layout/layout_task_center_home_page_read_guide_0".equals(tag)) {
           return new LayoutTaskCenterHomePageReadGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_task_center_home_page_read_guide is invalid. Received: " + tag);
       }
-      case  368: {
+      case LAYOUT_LAYOUTTASKCENTERREDPACKGUIDE: {
         if ("layout/layout_task_center_redpack_guide_0".equals(tag)) {
           return new LayoutTaskCenterRedpackGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_task_center_redpack_guide is invalid. Received: " + tag);
       }
-      case  369: {
+      case LAYOUT_LAYOUTTASKCENTERSIGN: {
         if ("layout/layout_task_center_sign_0".equals(tag)) {
           return new LayoutTaskCenterSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_task_center_sign is invalid. Received: " + tag);
       }
-      case  370: {
+      case LAYOUT_LAYOUTTASKCENTER7DAYSIGN: {
         if ("layout/layout_taskcenter_7day_sign_0".equals(tag)) {
           return new LayoutTaskcenter7daySignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_taskcenter_7day_sign is invalid. Received: " + tag);
       }
-      case  371: {
+      case LAYOUT_LAYOUTWECHATWITHDRAWWINDOW: {
         if ("layout/layout_wechat_withdraw_window_0".equals(tag)) {
           return new LayoutWechatWithdrawWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_wechat_withdraw_window is invalid. Received: " + tag);
       }
-      case  372: {
+      case LAYOUT_LITTLEVIDEOFRAGMENT: {
         if ("layout/little_video_fragment_0".equals(tag)) {
           return new LittleVideoFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for little_video_fragment is invalid. Received: " + tag);
       }
-      case  373: {
+      case LAYOUT_LOADINGPROGRESSLAYOUT: {
         if ("layout/loading_progress_layout_0".equals(tag)) {
           return new LoadingProgressLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loading_progress_layout is invalid. Received: " + tag);
       }
-      case  374: {
+      case LAYOUT_LOADINGPROGRESSVIEW: {
         if ("layout/loading_progress_view_0".equals(tag)) {
           return new LoadingProgressViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loading_progress_view is invalid. Received: " + tag);
       }
-      case  375: {
+      case LAYOUT_MOBACTIVITYONLINERETAILERS: {
         if ("layout/mob_activity_online_retailers_0".equals(tag)) {
           return new MobActivityOnlineRetailersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_activity_online_retailers is invalid. Received: " + tag);
       }
-      case  376: {
+      case LAYOUT_MOBACTIVITYSIMPLESPLASHMATERIAL: {
         if ("layout/mob_activity_simple_splash_material_0".equals(tag)) {
           return new MobActivitySimpleSplashMaterialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_activity_simple_splash_material is invalid. Received: " + tag);
       }
-      case  377: {
+      case LAYOUT_MOBARTICLEDETAILRECOMMENDHEADER: {
         if ("layout/mob_article_detail_recommend_header_0".equals(tag)) {
           return new MobArticleDetailRecommendHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_article_detail_recommend_header is invalid. Received: " + tag);
       }
-      case  378: {
+      case LAYOUT_MOBARTICLEDETAILRECOMMENDITEM: {
         if ("layout/mob_article_detail_recommend_item_0".equals(tag)) {
           return new MobArticleDetailRecommendItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_article_detail_recommend_item is invalid. Received: " + tag);
       }
-      case  379: {
+      case LAYOUT_MOBARTICLEFEEDATTACHBOTTOM: {
         if ("layout/mob_article_feed_attach_bottom_0".equals(tag)) {
           return new MobArticleFeedAttachBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_article_feed_attach_bottom is invalid. Received: " + tag);
       }
-      case  380: {
+      case LAYOUT_MOBARTICLEFEEDITEM: {
         if ("layout/mob_article_feed_item_0".equals(tag)) {
           return new MobArticleFeedItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_article_feed_item is invalid. Received: " + tag);
       }
-      case  381: {
+      case LAYOUT_MOBDETAILCOMMENTHEADER: {
         if ("layout/mob_detail_comment_header_0".equals(tag)) {
           return new MobDetailCommentHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_detail_comment_header is invalid. Received: " + tag);
       }
-      case  382: {
+      case LAYOUT_MOBDETAILCOMMENTINSERT: {
         if ("layout/mob_detail_comment_insert_0".equals(tag)) {
           return new MobDetailCommentInsertBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_detail_comment_insert is invalid. Received: " + tag);
       }
-      case  383: {
+      case LAYOUT_MOBDRAMADETAILSTICKTOPITEM: {
         if ("layout/mob_drama_detail_stick_top_item_0".equals(tag)) {
           return new MobDramaDetailStickTopItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_drama_detail_stick_top_item is invalid. Received: " + tag);
       }
-      case  384: {
+      case LAYOUT_MOBDRAMAFEEDITEM: {
         if ("layout/mob_drama_feed_item_0".equals(tag)) {
           return new MobDramaFeedItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_drama_feed_item is invalid. Received: " + tag);
       }
-      case  385: {
+      case LAYOUT_MOBHOMEBOTTOMLISTFLOW: {
         if ("layout/mob_home_bottom_list_flow_0".equals(tag)) {
           return new MobHomeBottomListFlowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_home_bottom_list_flow is invalid. Received: " + tag);
       }
-      case  386: {
+      case LAYOUT_MOBMATERIALSPLASH: {
         if ("layout/mob_material_splash_0".equals(tag)) {
           return new MobMaterialSplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_material_splash is invalid. Received: " + tag);
       }
-      case  387: {
+      case LAYOUT_MOBVIDEODETAILRECOMMENDFOOTER: {
         if ("layout/mob_video_detail_recommend_footer_0".equals(tag)) {
           return new MobVideoDetailRecommendFooterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_video_detail_recommend_footer is invalid. Received: " + tag);
       }
-      case  388: {
+      case LAYOUT_MOBVIDEODETAILRECOMMENDHEADER: {
         if ("layout/mob_video_detail_recommend_header_0".equals(tag)) {
           return new MobVideoDetailRecommendHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_video_detail_recommend_header is invalid. Received: " + tag);
       }
-      case  389: {
+      case LAYOUT_MOBVIDEODETAILRECOMMENDITEM: {
         if ("layout/mob_video_detail_recommend_item_0".equals(tag)) {
           return new MobVideoDetailRecommendItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_video_detail_recommend_item is invalid. Received: " + tag);
       }
-      case  390: {
+      case LAYOUT_MOBVIDEOPLAYAREA: {
         if ("layout/mob_video_play_area_0".equals(tag)) {
           return new MobVideoPlayAreaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_video_play_area is invalid. Received: " + tag);
       }
-      case  391: {
+      case LAYOUT_MOBVIEWDIALOGLISTFLOW: {
         if ("layout/mob_view_dialog_list_flow_0".equals(tag)) {
           return new MobViewDialogListFlowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_view_dialog_list_flow is invalid. Received: " + tag);
       }
-      case  392: {
+      case LAYOUT_MOBVIEWVIDEOFEEDMEDIA: {
         if ("layout/mob_view_video_feed_media_0".equals(tag)) {
           return new MobViewVideoFeedMediaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mob_view_video_feed_media is invalid. Received: " + tag);
       }
-      case  393: {
+      case LAYOUT_MONEYITEM: {
         if ("layout/money_item_0".equals(tag)) {
           return new MoneyItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for money_item is invalid. Received: " + tag);
       }
-      case  394: {
+      case LAYOUT_MONEYITEMNEW: {
         if ("layout/money_item_new_0".equals(tag)) {
           return new MoneyItemNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for money_item_new is invalid. Received: " + tag);
       }
-      case  395: {
+      case LAYOUT_PHONEIDENTIFICATION: {
         if ("layout/phone_identification_0".equals(tag)) {
           return new PhoneIdentificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for phone_identification is invalid. Received: " + tag);
       }
-      case  396: {
+      case LAYOUT_POPUPARTICLETOPICCARD: {
         if ("layout/popup_article_topic_card_0".equals(tag)) {
           return new PopupArticleTopicCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_article_topic_card is invalid. Received: " + tag);
       }
-      case  397: {
+      case LAYOUT_PROMPTVIDEOACCELERATE: {
         if ("layout/prompt_video_accelerate_0".equals(tag)) {
           return new PromptVideoAccelerateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for prompt_video_accelerate is invalid. Received: " + tag);
       }
-      case  398: {
+      case LAYOUT_RECYCLERBUYPRICEITEM: {
         if ("layout/recycler_buy_price_item_0".equals(tag)) {
           return new RecyclerBuyPriceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_buy_price_item is invalid. Received: " + tag);
       }
-      case  399: {
+      case LAYOUT_REVIEWAPPLAYOUT: {
         if ("layout/review_app_layout_0".equals(tag)) {
           return new ReviewAppLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for review_app_layout is invalid. Received: " + tag);
       }
-      case  400: {
+      case LAYOUT_SENTENCEHEADVIEW: {
         if ("layout/sentence_head_view_0".equals(tag)) {
           return new SentenceHeadViewBindingImpl(component, view);
         }
@@ -4053,127 +4053,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  401: {
+      case LAYOUT_SIMPLEBINDPHONE1ACTIVITY: {
         if ("layout/simple_bind_phone1_activity_0".equals(tag)) {
           return new SimpleBindPhone1ActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for simple_bind_phone1_activity is invalid. Received: " + tag);
       }
-      case  402: {
+      case LAYOUT_SIMPLEBINDPHONE2ACTIVITY: {
         if ("layout/simple_bind_phone2_activity_0".equals(tag)) {
           return new SimpleBindPhone2ActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for simple_bind_phone2_activity is invalid. Received: " + tag);
       }
-      case  403: {
+      case LAYOUT_SNACKTEXTFONT: {
         if ("layout/snack_textfont_0".equals(tag)) {
           return new SnackTextfontBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for snack_textfont is invalid. Received: " + tag);
       }
-      case  404: {
+      case LAYOUT_SUBSCRIBECATEGORYITEM: {
         if ("layout/subscribe_category_item_0".equals(tag)) {
           return new SubscribeCategoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for subscribe_category_item is invalid. Received: " + tag);
       }
-      case  405: {
+      case LAYOUT_TASKCENTERGRIDITEMVIEW: {
         if ("layout/task_center_grid_item_view_0".equals(tag)) {
           return new TaskCenterGridItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for task_center_grid_item_view is invalid. Received: " + tag);
       }
-      case  406: {
+      case LAYOUT_TASKCENTERHOTSHAREITEMVIEW: {
         if ("layout/task_center_hot_share_item_view_0".equals(tag)) {
           return new TaskCenterHotShareItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for task_center_hot_share_item_view is invalid. Received: " + tag);
       }
-      case  407: {
+      case LAYOUT_TASKCENTERSIGNSUCCESSRED: {
         if ("layout/task_center_sign_success_red_0".equals(tag)) {
           return new TaskCenterSignSuccessRedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for task_center_sign_success_red is invalid. Received: " + tag);
       }
-      case  408: {
+      case LAYOUT_TIMEDRECORDLAYOUT: {
         if ("layout/timed_record_layout_0".equals(tag)) {
           return new TimedRecordLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for timed_record_layout is invalid. Received: " + tag);
       }
-      case  409: {
+      case LAYOUT_TITLEBARBINDING: {
         if ("layout/title_bar_binding_0".equals(tag)) {
           return new TitleBarBindingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for title_bar_binding is invalid. Received: " + tag);
       }
-      case  410: {
+      case LAYOUT_USERCENTERHEADER: {
         if ("layout/user_center_header_0".equals(tag)) {
           return new UserCenterHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_center_header is invalid. Received: " + tag);
       }
-      case  411: {
+      case LAYOUT_VIEWBROWSEINTERSTITIALGUIDE: {
         if ("layout/view_browse_interstitial_guide_0".equals(tag)) {
           return new ViewBrowseInterstitialGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_browse_interstitial_guide is invalid. Received: " + tag);
       }
-      case  412: {
+      case LAYOUT_VIEWBROWSEPROFITABLEGUIDE: {
         if ("layout/view_browse_profitable_guide_0".equals(tag)) {
           return new ViewBrowseProfitableGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_browse_profitable_guide is invalid. Received: " + tag);
       }
-      case  413: {
+      case LAYOUT_VIEWSHORTVIDEOREWARDTOAST: {
         if ("layout/view_short_video_reward_toast_0".equals(tag)) {
           return new ViewShortVideoRewardToastBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_short_video_reward_toast is invalid. Received: " + tag);
       }
-      case  414: {
+      case LAYOUT_VIEWSTEPHOMEREDPACKETLAYOUT: {
         if ("layout/view_step_home_red_packet_layout_0".equals(tag)) {
           return new ViewStepHomeRedPacketLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_step_home_red_packet_layout is invalid. Received: " + tag);
       }
-      case  415: {
+      case LAYOUT_VIEWTASKCENTERBUBBLELAYOUT: {
         if ("layout/view_task_center_bubble_layout_0".equals(tag)) {
           return new ViewTaskCenterBubbleLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_task_center_bubble_layout is invalid. Received: " + tag);
       }
-      case  416: {
+      case LAYOUT_VIEWTASKCENTERREWARDTOAST: {
         if ("layout/view_task_center_reward_toast_0".equals(tag)) {
           return new ViewTaskCenterRewardToastBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_task_center_reward_toast is invalid. Received: " + tag);
       }
-      case  417: {
+      case LAYOUT_VIEWTASKCENTERREWARDTOAST1: {
         if ("layout/view_task_center_reward_toast_1_0".equals(tag)) {
           return new ViewTaskCenterRewardToast1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_task_center_reward_toast_1 is invalid. Received: " + tag);
       }
-      case  418: {
+      case LAYOUT_VIEWTASKCENTERWITHDARWHINT: {
         if ("layout/view_task_center_withdarw_hint_0".equals(tag)) {
           return new ViewTaskCenterWithdarwHintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_task_center_withdarw_hint is invalid. Received: " + tag);
       }
-      case  419: {
+      case LAYOUT_VIEWTASKCENTERRREWADREADARTICLE: {
         if ("layout/view_task_centerr_rewad_read_article_0".equals(tag)) {
           return new ViewTaskCenterrRewadReadArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_task_centerr_rewad_read_article is invalid. Received: " + tag);
       }
-      case  420: {
+      case LAYOUT_VIEWTASKCENTERRREWADREADARTICLEITEM: {
         if ("layout/view_task_centerr_rewad_read_article_item_0".equals(tag)) {
           return new ViewTaskCenterrRewadReadArticleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_task_centerr_rewad_read_article_item is invalid. Received: " + tag);
       }
-      case  421: {
+      case LAYOUT_VIEWTIMERCOMTASK: {
         if ("layout/view_timer_com_task_0".equals(tag)) {
           // This binding's constructor takes a view array, so the single root view is wrapped in a
           // one-element array. The same layout is also listed in the array overload, under the
@@ -4182,31 +4182,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_timer_com_task is invalid. Received: " + tag);
       }
-      case  422: {
+      case LAYOUT_VIEWUSERUSERREDREWARDTOAST: {
         if ("layout/view_user_user_red_reward_toast_0".equals(tag)) {
           return new ViewUserUserRedRewardToastBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_user_user_red_reward_toast is invalid. Received: " + tag);
       }
-      case  423: {
+      case LAYOUT_WEBTITLEBARCLOSE: {
         if ("layout/web_title_bar_close_0".equals(tag)) {
           return new WebTitleBarCloseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for web_title_bar_close is invalid. Received: " + tag);
       }
-      case  424: {
+      case LAYOUT_WITHDARWREDPACKETCOINVIEW: {
         if ("layout/with_darw_red_packet_coin_view_0".equals(tag)) {
           return new WithDarwRedPacketCoinViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for with_darw_red_packet_coin_view is invalid. Received: " + tag);
       }
-      case  425: {
+      case LAYOUT_WITHDARWREDPACKETITEMVIEW: {
         if ("layout/with_darw_red_packet_item_view_0".equals(tag)) {
           return new WithDarwRedPacketItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for with_darw_red_packet_item_view is invalid. Received: " + tag);
       }
-      case  426: {
+      case LAYOUT_WITHDARWREDPACKETWELFAREVIEW: {
         if ("layout/with_darw_red_packet_welfare_view_0".equals(tag)) {
           return new WithDarwRedPacketWelfareViewBindingImpl(component, view);
         }
@@ -4292,61 +4292,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_item_clone_task_drink_water is invalid. Received: " + tag);
         }
-        case  278: {
+        case LAYOUT_FRAMELAYOUT: {
           if ("layout/frame_layout_0".equals(tag)) {
             return new FrameLayoutBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for frame_layout is invalid. Received: " + tag);
         }
-        case  282: {
+        case LAYOUT_HOMEAPPWIDGETENTRANCEVIEW: {
           if ("layout/home_app_widget_entrance_view_0".equals(tag)) {
             return new HomeAppWidgetEntranceViewBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for home_app_widget_entrance_view is invalid. Received: " + tag);
         }
-        case  284: {
+        case LAYOUT_HOMEDURATIONVIEW: {
           if ("layout/home_duration_view_0".equals(tag)) {
             return new HomeDurationViewBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for home_duration_view is invalid. Received: " + tag);
         }
-        case  351: {
+        case LAYOUT_LAYOUTREWARDSHORTVIDEO: {
           if ("layout/layout_reward_short_video_0".equals(tag)) {
             return new LayoutRewardShortVideoBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for layout_reward_short_video is invalid. Received: " + tag);
         }
-        case  357: {
+        case LAYOUT_LAYOUTSHORTVIDEOBOX: {
           if ("layout/layout_short_video_box_0".equals(tag)) {
             return new LayoutShortVideoBoxBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for layout_short_video_box is invalid. Received: " + tag);
         }
-        case  421: {
+        case LAYOUT_VIEWTIMERCOMTASK: {
           if ("layout/view_timer_com_task_0".equals(tag)) {
             return new ViewTimerComTaskBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for view_timer_com_task is invalid. Received: " + tag);
         }
-        case  342: {
+        case LAYOUT_LAYOUTDAILYWITHDRAWFLOATVIEW: {
           if ("layout/layout_daily_withdraw_float_view_0".equals(tag)) {
             return new LayoutDailyWithdrawFloatViewBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for layout_daily_withdraw_float_view is invalid. Received: " + tag);
         }
-        case  343: {
+        case LAYOUT_LAYOUTDRAMAINDEXBOX: {
           if ("layout/layout_drama_index_box_0".equals(tag)) {
             return new LayoutDramaIndexBoxBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for layout_drama_index_box is invalid. Received: " + tag);
         }
-        case  361: {
+        case LAYOUT_LAYOUTTASKCENTERFLOATBOX: {
           if ("layout/layout_task_center_float_box_0".equals(tag)) {
             return new LayoutTaskCenterFloatBoxBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for layout_task_center_float_box is invalid. Received: " + tag);
         }
-        case  362: {
+        case LAYOUT_LAYOUTTASKCENTERFLOATSHAKE: {
           if ("layout/layout_task_center_float_shake_0".equals(tag)) {
             return new LayoutTaskCenterFloatShakeBindingImpl(component, views);
           }
