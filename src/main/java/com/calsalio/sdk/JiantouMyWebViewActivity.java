@@ -56,7 +56,6 @@ public class JiantouMyWebViewActivity extends BaseActivity {
     public String url;
     public String reportResult = "refresh";
     public GuideController guideController;
-    public static final int RESULT_NONE = 0;
     public ProgressBar progressBar;
 
     @Override
